@@ -1,0 +1,52 @@
+package com.brideren.ubrowserseamlessversion.module.constellation
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brideren.ubrowserseamlessversion.R
+import com.brideren.ubrowserseamlessversion.data.bean.GuideBean
+
+/**
+ * Binds each GuideBean's title and image into item_guide; the item count is always videoList.size.
+ */
+class GuideAdapter(private val videoList: ArrayList<GuideBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * When null, taps on items do nothing.
+     */
+    var onItemClickListener: ((GuideBean) -> Unit)? = null
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The cast holds because onCreateViewHolder only ever creates this ViewHolder type.
+        val viewHolder = holder as ViewHolder
+        val videoBean = videoList[position]
+        viewHolder.titleView.text = videoBean.title
+        viewHolder.imageView.setImageResource(videoBean.img)
+        // The listener is read at tap time, so setting it after binding still takes effect.
+        holder.itemView.setOnClickListener {
+            onItemClickListener?.invoke(videoBean)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return videoList.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val itemView = LayoutInflater.from(parent.context).inflate(
+            R.layout.item_guide, parent, false
+        )
+        return ViewHolder(itemView)
+
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val titleView: TextView = itemView.findViewById(R.id.guide_title)
+        val imageView: ImageView = itemView.findViewById(R.id.iv_guide)
+
+    }
+}
