@@ -1,7 +1,6 @@
 package diffutil
 
 import androidx.recyclerview.widget.DiffUtil
-import com.chad.library.adapter.base.BaseBinderAdapter
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
@@ -10,7 +9,7 @@ class DiffConfig<T>(backgroundThreadExecutor: Executor, diffCallback: DiffUtil.I
     /**
      * The cast is unchecked: only the ItemCallback class is checked, not that its items are T.
      */
-    class Builder<T>(mDiffCallback: BaseBinderAdapter.ItemCallback) {
+    class Builder<T>(mDiffCallback: DiffUtil.ItemCallback<*>) {
         @Suppress("UNCHECKED_CAST")
         val diffCallback: DiffUtil.ItemCallback<T> = mDiffCallback as DiffUtil.ItemCallback<T>
 

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import androidx.arch.core.util.Function;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.MediaMetadata;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -23,7 +22,7 @@ import logging.AdLogger;
  *
  */
 
-public final class AdUtils implements Bundleable.Creator, Function {
+public final class AdUtils implements Function {
 
     /**
      * Shifts c from an origin at src to one at target. For example, c=5, src=2, ratio=3, target=1
@@ -90,8 +89,7 @@ public final class AdUtils implements Bundleable.Creator, Function {
         return ((SupportSQLiteDatabase) o).isDbLockedByCurrentThread();
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public MediaMetadata fromBundle(Bundle bundle) {
         return MediaMetadata.fromBundle(bundle);
     }
 

@@ -27,11 +27,11 @@ class DialogClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                BaseAdapter.onItemViewClick(arg1 as BaseAdapter, arg2 as BaseViewHolder, arg3, v)
+                BaseAdapter.onItemViewClick(arg1 as BaseAdapter, arg2 as BaseViewHolder<*>, arg3, v)
             }
             1 -> {
                 val activity = arg1 as AhzyMainActivity<*, *>
-                val commonDialog = arg2 as CommonBindDialog
+                val commonDialog = arg2 as CommonBindDialog<*>
                 val dialog = arg3 as Dialog?
                 activity.launch(block = BindDialogLaunchBlock(activity, commonDialog, dialog))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

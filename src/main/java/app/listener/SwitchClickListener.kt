@@ -5,7 +5,7 @@ import android.view.View
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import app.theme.ThemeHelper
+import theme.ThemeHelper
 
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.util.FragmentHelper

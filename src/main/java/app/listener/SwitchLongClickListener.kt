@@ -20,7 +20,7 @@ class SwitchLongClickListener(
     override fun onLongClick(v: View): Boolean {
         return when (type) {
             0 -> {
-                BaseAdapter.onItemViewLongClick(arg1 as BaseAdapter, arg2 as BaseViewHolder, arg3, v)
+                BaseAdapter.onItemViewLongClick(arg1 as BaseAdapter, arg2 as BaseViewHolder<*>, arg3, v)
             }
             else -> {
                 val holder: RecyclerView.ViewHolder = arg1 as com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -35,14 +35,14 @@ class NativeFeedAdListener(
             return
         }
 
+        nativeAdHelper.mTTFeedAd = list[0]
+
         GlobalCallbackHolder.callback?.onAdLoaded(
             TopOnGlobalCallBack.AdType.NATIVE,
             adPlacementId,
             scene,
             nativeAdHelper.mTTFeedAd?.mediationManager?.bestEcpm, reportExtras
         )
-
-        nativeAdHelper.mTTFeedAd = list[0]
 
         val mTTNativeAd = nativeAdHelper.mTTFeedAd
         if (mTTNativeAd == null) {

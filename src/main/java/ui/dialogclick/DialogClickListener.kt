@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
-import toast.ToastUtil
+import util.ToastUtil
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.ui.book.read.config.TipConfigDialog
 import kotlin.jvm.internal.Ref
@@ -60,7 +60,7 @@ class DialogClickListener(
                 // element skips the dismiss.
                 val bindDialog = target as Ref.ObjectRef<*>
                 val fragment = extra as HomePageFragment
-                (bindDialog.element as CommonBindDialog?)?.dismissAllowingStateLoss()
+                (bindDialog.element as CommonBindDialog<*>?)?.dismissAllowingStateLoss()
                 fragment.countDownTimer?.cancel()
                 fragment.resetDeleteStatus()
                 SearchHistoryListFragment.Companion.start(fragment)
@@ -68,7 +68,7 @@ class DialogClickListener(
             }
             3 -> {
                 val fragment = target as OpenWebFragment
-                val dialog = extra as CommonBindDialog
+                val dialog = extra as CommonBindDialog<*>
                 val incognitoMode = MyApplication.incognitoMode
                 // incognitoMode must already hold a value, or this throws NullPointerException.
                 if (!incognitoMode.value!!) {
@@ -77,13 +77,13 @@ class DialogClickListener(
                     // toast first, then clears the flag.
                     DialogFactory.bindDialog(IncognitoDialogBuilder.INSTANCE).showOn(fragment)
                 } else {
-                    ToastUtil.showInFragment(dialog, "已关闭无痕模式")
+                    ToastUtil.show(dialog, "已关闭无痕模式")
                     incognitoMode.value = false
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             4 -> {
-                ToastUtil.showInFragment(target as CommonBindDialog, "已刷新")
+                ToastUtil.show(target as CommonBindDialog<*>, "已刷新")
                 (extra as Dialog?)?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -95,7 +95,7 @@ class DialogClickListener(
                 // a pending update.
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    adapter.j?.a(adapter, v, position)
+                    adapter.getOnItemClickListener()?.onItemClick(adapter, v!!, position)
                 }
             }
             else -> TipConfigDialog.onViewClick(target as TipConfigDialog, extra as DialogTipConfigBinding, v)

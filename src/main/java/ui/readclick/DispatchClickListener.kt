@@ -37,7 +37,7 @@ class DispatchClickListener(
             }
             2 -> {
                 val context: Context = target as Context
-                ThemeHelper.setEnabled(context, true)
+                ThemeHelper.setNightMode(context, true)
                 ThemeHelper.apply(context)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

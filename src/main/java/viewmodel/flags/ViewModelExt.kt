@@ -7,5 +7,5 @@ import definition.ViewModelBuilder
  */
 fun ViewModelBuilder<*>.setIsViewModel() {
     // Stored as a Boolean; replaces any earlier value under this key.
-    properties.data["isViewModel"] = true
+    properties["isViewModel"] = true
 }

@@ -7,7 +7,7 @@ import cn.hutool.core.io.FileMagicNumber;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import org.apache.commons.lang3.exception.DefaultExceptionContext;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.tuple.Pair;
 
 /**
@@ -38,10 +38,10 @@ public final class RuleMatchPredicate implements Predicate {
                 return EmbeddingAdapter.e((Set) operand, (Intent) arg);
 
             case 1:
-                return FileMagicNumber.c((byte[]) operand, (FileMagicNumber) arg);
+                return ((FileMagicNumber) arg).match((byte[]) operand);
 
             default:
-                return DefaultExceptionContext.d((String) operand, (Pair) arg);
+                return StringUtils.equals((String) operand, (String) ((Pair) arg).getKey());
         }
     }
 

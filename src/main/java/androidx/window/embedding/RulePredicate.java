@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import org.apache.commons.lang3.exception.DefaultExceptionContext;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.tuple.Pair;
 
 /**
@@ -35,7 +35,7 @@ public final class RulePredicate implements Predicate {
                 return EmbeddingAdapter.a((Set) operand, (Activity) arg);
 
             default:
-                return DefaultExceptionContext.e((String) operand, (Pair) arg);
+                return StringUtils.equals((String) operand, (String) ((Pair) arg).getKey());
         }
     }
 

@@ -83,6 +83,7 @@ import com.brideren.ubrowserseamlessversion.databinding.FragmentWebsiteTabBindin
 import com.brideren.ubrowserseamlessversion.databinding.ItemAdBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemBanner1BindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemBannerGuideBindingImpl;
+import com.brideren.ubrowserseamlessversion.databinding.ItemCategoryDramaCategoryBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemCollectHistoryBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemCommentBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemDramaBindingImpl;
@@ -92,9 +93,11 @@ import com.brideren.ubrowserseamlessversion.databinding.ItemDramaNewBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemGoodBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemHistoryBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemHomeBindingImpl;
+import com.brideren.ubrowserseamlessversion.databinding.ItemHomePageNavBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemHotBannerBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemHotSearch2BindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemHotSearchBindingImpl;
+import com.brideren.ubrowserseamlessversion.databinding.ItemMainItemPagerBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemMessAiBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemMessHeardBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemMessUserBindingImpl;
@@ -116,6 +119,7 @@ import com.brideren.ubrowserseamlessversion.databinding.ItemWebsiteBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.ItemWindowBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.MineItemBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.PrivacyVideoFragmentListBindingImpl;
+import com.brideren.ubrowserseamlessversion.databinding.RecyclerviewItemNovelBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.WallpaperFragmentListBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.WebsiteFragmentListBindingImpl;
 import com.brideren.ubrowserseamlessversion.databinding.WindowFragmentListBindingImpl;
@@ -135,10 +139,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local numbers run 1 to 111 with no gaps and no duplicates, in alphabetical order of the layout
-   * file name. Never use 0: it is the "absent" value of INTERNAL_LAYOUT_ID_LOOKUP. Two constants
-   * sharing a number would make the switch below fail to compile, because case labels must be
-   * distinct.
+   * Local numbers run 1 to 115 with no gaps and no duplicates: 1 to 111 in alphabetical order of the
+   * layout file name, then 112 to 115 appended in the order they were added. Never use 0: it is the
+   * "absent" value of INTERNAL_LAYOUT_ID_LOOKUP. Two constants sharing a number would make the
+   * switch below fail to compile, because case labels must be distinct.
    */
   private static final int LAYOUT_ACTIVITYCITYLIST = 1;
 
@@ -386,19 +390,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBSITEFRAGMENTLIST = 110;
 
-  /**
-   * The highest number equals the entry count, 111, which is also the initial capacity used for
-   * both lookup maps. Adding a layout means adding a constant, a put here, a case in the switch
-   * and a key in InnerLayoutIdLookup.
-   */
   private static final int LAYOUT_WINDOWFRAGMENTLIST = 111;
 
   /**
+   * The highest number equals the entry count, 115, which is also the initial capacity used for
+   * both lookup maps. Adding a layout means adding a constant, a put here, a case in the switch
+   * and a key in InnerLayoutIdLookup.
+   */
+  private static final int LAYOUT_RECYCLERVIEWITEMNOVEL = 112;
+
+  private static final int LAYOUT_ITEMCATEGORYDRAMACATEGORY = 113;
+
+  private static final int LAYOUT_ITEMHOMEPAGENAV = 114;
+
+  private static final int LAYOUT_ITEMMAINITEMPAGER = 115;
+
+  /**
    * Keyed by R.layout ids, which are large and scattered, so a sparse map is used rather than an
-   * array indexed by id. Lookups binary-search the keys. The initial capacity of 111 equals the
+   * array indexed by id. Lookups binary-search the keys. The initial capacity of 115 equals the
    * number of entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(111);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
 
   static {
     // Every layout that has a binding class must be registered here. A layout missing from this
@@ -516,6 +528,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The block fills the map when the class is first loaded. Both getDataBinder overloads read
     // it, so it is complete before either can run.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brideren.ubrowserseamlessversion.R.layout.window_fragment_list, LAYOUT_WINDOWFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brideren.ubrowserseamlessversion.R.layout.recyclerview_item_novel, LAYOUT_RECYCLERVIEWITEMNOVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brideren.ubrowserseamlessversion.R.layout.item_category_drama_category, LAYOUT_ITEMCATEGORYDRAMACATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brideren.ubrowserseamlessversion.R.layout.item_home_page_nav, LAYOUT_ITEMHOMEPAGENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brideren.ubrowserseamlessversion.R.layout.item_main_item_pager, LAYOUT_ITEMMAINITEMPAGER);
   }
 
   /**
@@ -548,8 +564,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id that was never put. Any id outside 0 to 39 therefore
-    // yields null rather than throwing. Example: 15 gives "item", and 40 gives null.
+    // SparseArray.get returns null for an id that was never put. Any id outside 0 to 41 therefore
+    // yields null rather than throwing. Example: 15 gives "item", and 42 gives null.
     return InnerBrLookup.sKeys.get(localId);
   }
 
@@ -1252,13 +1268,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for website_fragment_list is invalid. Received: " + tag);
         }
-        // The last case, number 111. No default branch exists; a local number without a case
-        // simply leaves the switch and reaches the null return.
+        // Number 111, the last alphabetical case; the appended 112 to 115 follow. No default branch
+        // exists; a local number without a case simply leaves the switch and reaches the null return.
         case  LAYOUT_WINDOWFRAGMENTLIST: {
           if ("layout/window_fragment_list_0".equals(tag)) {
             return new WindowFragmentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for window_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLERVIEWITEMNOVEL: {
+          if ("layout/recyclerview_item_novel_0".equals(tag)) {
+            return new RecyclerviewItemNovelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recyclerview_item_novel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCATEGORYDRAMACATEGORY: {
+          if ("layout/item_category_drama_category_0".equals(tag)) {
+            return new ItemCategoryDramaCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_drama_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEPAGENAV: {
+          if ("layout/item_home_page_nav_0".equals(tag)) {
+            return new ItemHomePageNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_page_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAINITEMPAGER: {
+          if ("layout/item_main_item_pager_0".equals(tag)) {
+            return new ItemMainItemPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_item_pager is invalid. Received: " + tag);
         }
       }
     }
@@ -1330,16 +1370,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse lookup from a root view tag string to the layout resource id. It is used only by
-   * getLayoutId. Its entries are the same 111 layouts as INTERNAL_LAYOUT_ID_LOOKUP, with no local
+   * getLayoutId. Its entries are the same 115 layouts as INTERNAL_LAYOUT_ID_LOOKUP, with no local
    * numbers involved.
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * 111 is an initial capacity, not a limit. With the default load factor of 0.75 the table
+     * 115 is an initial capacity, not a limit. With the default load factor of 0.75 the table
      * rounds up to 128 slots and resizes once after 96 entries. More layouts need no change to
      * this number.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
 
     static {
       // Each key must equal, character for character, the string that getDataBinder compares
@@ -1457,22 +1497,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/privacy_video_fragment_list_0", com.brideren.ubrowserseamlessversion.R.layout.privacy_video_fragment_list);
       sKeys.put("layout/wallpaper_fragment_list_0", com.brideren.ubrowserseamlessversion.R.layout.wallpaper_fragment_list);
       sKeys.put("layout/website_fragment_list_0", com.brideren.ubrowserseamlessversion.R.layout.website_fragment_list);
-      // This is the 111th key, matching the count in INTERNAL_LAYOUT_ID_LOOKUP. The two tables
+      // The 111th key, the last alphabetical one; the four appended layouts follow. The two tables
       // list the same layouts in the same order.
       sKeys.put("layout/window_fragment_list_0", com.brideren.ubrowserseamlessversion.R.layout.window_fragment_list);
+      sKeys.put("layout/recyclerview_item_novel_0", com.brideren.ubrowserseamlessversion.R.layout.recyclerview_item_novel);
+      sKeys.put("layout/item_category_drama_category_0", com.brideren.ubrowserseamlessversion.R.layout.item_category_drama_category);
+      sKeys.put("layout/item_home_page_nav_0", com.brideren.ubrowserseamlessversion.R.layout.item_home_page_nav);
+      sKeys.put("layout/item_main_item_pager_0", com.brideren.ubrowserseamlessversion.R.layout.item_main_item_pager);
     }
   }
 
   /**
    * Binding variable id to variable name, used only by convertBrIdToString. The table covers ids 0
-   * to 39 with no gaps.
+   * to 41 with no gaps.
    */
   public static final class InnerBrLookup {
     /**
-     * The capacity of 40 matches the 40 entries, ids 0 to 39. It is only an initial size;
+     * The capacity of 42 matches the 42 entries, ids 0 to 41. It is only an initial size;
      * SparseArray grows if more are added.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(40);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       // Id 0 is reserved for "_all". The leading underscore sorts it ahead of every real variable
@@ -1521,9 +1565,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // variable an id refers to.
       sKeys.put(37, "viewModel");
       sKeys.put(38, "viewmodel");
-      // "vm" is the last id, 39, which makes 40 entries in total and matches the capacity given
-      // above.
+      // "vm" is 39, the last of the ids shared with io.legado.app.BR.
       sKeys.put(39, "vm");
+      // This app's own variables are appended out of alphabetical order, so 0 to 39 keep their ids.
+      sKeys.put(40, "dxjData");
+      sKeys.put(41, "novel");
     }
   }
 }

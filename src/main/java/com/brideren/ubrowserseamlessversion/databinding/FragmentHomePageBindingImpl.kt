@@ -368,7 +368,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
         // Visibility and the search-history listener are applied only on a full rebind, so a later
         // change in shouldShow() appears only after invalidateAll.
         if ((dirtyFlags and 32L) != 0L) {
-            ViewBindingAdapters.bindVisible(this.boundView10, CommonUtilHolder.Companion.shouldShow())
+            ViewBindingAdapters.setVisible(this.boundView10, CommonUtilHolder.shouldShow())
             ViewBindingAdapters.bindClickListener(this.boundView7, this.mCallback6)
         }
 

@@ -7,6 +7,6 @@ import com.brideren.ubrowserseamlessversion.module.home_page.search_history_list
  */
 class OpenSearchHistoryAction(private val fragment: BookFragment) : () -> Unit {
     override fun invoke() {
-        SearchHistoryListFragment.SearchHistoryActions.start(fragment)
+        SearchHistoryListFragment.start(fragment)
     }
 }

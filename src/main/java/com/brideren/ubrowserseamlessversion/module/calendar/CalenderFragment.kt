@@ -10,9 +10,9 @@ import com.haibin.calendarview.CalendarView
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CalenderFragment : MYBaseFragment(), CalendarView.l_2 {
+class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, BaseViewModel>(), CalendarView.l_2 {
     /**
-     * Koin supplies this view model scoped to the fragment, and provideViewModel hands the same
+     * Koin supplies this view model scoped to the fragment, and getViewModel hands the same
      * instance to the base class.
      */
     val viewModel by viewModel<CalenderViewModel>()
@@ -48,7 +48,7 @@ class CalenderFragment : MYBaseFragment(), CalendarView.l_2 {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -35,6 +35,7 @@ class ConstellationFragment : BaseFragment<FragmentConstellationBinding>() {
         mViewBinding = FragmentConstellationBinding.inflate(inflater, container, false)
         val root: View = mViewBinding.root
         val content = requireContext()
+        guides.clear()
         mViewBinding.back.setOnClickListener {
             navigateBack()
         }
@@ -193,7 +194,7 @@ class ConstellationFragment : BaseFragment<FragmentConstellationBinding>() {
         mViewBinding.guidelist.adapter = con
         // The extra keys are plain string literals, so ConstellationListActivity must read exactly
         // these names. Empty fields are still sent as empty strings.
-        con.setOnItemClickListener { selectedGuide ->
+        con.onItemClickListener = { selectedGuide ->
             val intent =
                 Intent(requireContext(), ConstellationListActivity::class.java)
             intent.putExtra("guideinfotext", selectedGuide.infotext)

@@ -9,7 +9,7 @@ import android.widget.VideoView
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.databinding.ActivityCityListBinding
 import com.brideren.ubrowserseamlessversion.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one guide entry from intent extras: the four texts always, then either the video or the

@@ -19,12 +19,12 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.createDialog
-import density.DensityUtil
+import util.DensityUtil
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // 爽剧子分类列表
-class CategoryListFragment : MYBaseListFragment() {
+class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, DJXDrama>() {
 
     private val viewModelLazy by viewModel<CategoryListViewModel>()
 

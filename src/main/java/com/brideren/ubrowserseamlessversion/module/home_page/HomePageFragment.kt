@@ -33,9 +33,9 @@ import ui.dialogclick.DialogClickListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import prefs.PrefsUtils
+import prefs.SpUtils
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), HomePageViewModel.UpdateCallback {
 
@@ -60,7 +60,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     var countDownTimer: CountDownTimer? = null
 
-    override val viewModel: HomePageViewModel by viewModel()
+    val viewModel: HomePageViewModel by viewModel()
 
     data class Tab(val text: String = "新闻热点", var fragment: Fragment? = null)
     /**
@@ -71,7 +71,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // The index is unused. Every tab gets a FirstFragment2 with select_type 0.
             forEachIndexed { _, tab ->
                 tab.fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         FirstFragment2::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
@@ -250,7 +250,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onResume() {
         super.onResume()
         // A null context leaves appName null.
-        viewModel.appName.value = context?.let { PrefsUtils.getString(it, "app_name", null) }
+        viewModel.appName.value = context?.let { SpUtils.getString(it, "app_name", null) }
         //隐藏启动信息
         if (viewModel.hintVisible.value == true) {
             viewModel.launch {

@@ -12,9 +12,9 @@ import com.brideren.ubrowserseamlessversion.databinding.FragmentHomePageMoreBind
 import com.brideren.ubrowserseamlessversion.module.base.MYBaseFragment
 import com.brideren.ubrowserseamlessversion.module.main.MainViewModel
 import com.brideren.ubrowserseamlessversion.module.news.FirstFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageMoreFragment: MYBaseFragment() {
+class HomePageMoreFragment: MYBaseFragment<FragmentHomePageMoreBinding, BaseViewModel>() {
     private val homeViewModel: HomePageViewModel by viewModel()
     private val mainViewModel : MainViewModel by viewModel()
     override fun getViewModel(): BaseViewModel {

@@ -15,9 +15,9 @@ import com.brideren.ubrowserseamlessversion.module.base.MYBaseFragment
 import com.brideren.ubrowserseamlessversion.module.book.BookFragment
 import com.brideren.ubrowserseamlessversion.module.dxj.TheaterPageTabViewModel
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageTabFragment : MYBaseFragment() {
+class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, BaseViewModel>() {
     override fun getViewModel(): BaseViewModel {
         return tabViewModel
     }
@@ -50,13 +50,13 @@ class HomePageTabFragment : MYBaseFragment() {
                 // constructor. The else branch is never reached while getCount returns 2.
                 return when (position) {
                     0 -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), BookFragment::class.java.name
+                        requireContext().classLoader, BookFragment::class.java.name
                     )
                     1 -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), VideoFragment::class.java.name
+                        requireContext().classLoader, VideoFragment::class.java.name
                     )
                     else -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), HomePageFragment::class.java.name
+                        requireContext().classLoader, HomePageFragment::class.java.name
                     )
                 }
             }

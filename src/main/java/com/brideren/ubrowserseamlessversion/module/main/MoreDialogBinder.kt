@@ -19,7 +19,7 @@ class MoreDialogBinder(private val dialog: CommonBindDialog<DialogMoreLayoutBind
     override fun invoke(binding: DialogMoreLayoutBinding, currentDialog: Dialog?) {
         // The label names the action, the opposite of the current incognito state. A null value
         // throws here.
-        if (!MyApplication.isIncognito.value!!) {
+        if (!MyApplication.incognitoMode.value!!) {
             binding.dialogTv3.text = "开启无痕模式"
         } else {
             binding.dialogTv3.text = "退出无痕模式"

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.brideren.ubrowserseamlessversion.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtil
 
@@ -25,8 +25,8 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun openVipPage() {
-        FragmentNavigator.navigate(
-            FragmentNavigator.NavigatorHolder.get(this),
+        FragmentNavigator.startFragment(
+            FragmentNavigator.NavigatorHolder.from(this),
             VipFragment::class.java
         )
     }
@@ -43,6 +43,6 @@ class MineFragment : AhzyMineFragment() {
         StatusBarUtil.setDarkMode(activity)
         //原生信息流广告
         val aHzyNativeAdHelper = AhzyNativeAdHelper(requireActivity())
-        AhzyNativeAdHelper.show(aHzyNativeAdHelper, dataBinding.aTNativeAdView)
+        aHzyNativeAdHelper.showAd(dataBinding.aTNativeAdView)
     }
 }

@@ -1,0 +1,29 @@
+package com.brideren.ubrowserseamlessversion.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.brideren.ubrowserseamlessversion.R;
+
+/** Binds res/layout/fragment_vip.xml, which binds no expression: it only maps the views. */
+public class FragmentVipBindingImpl extends FragmentVipBinding {
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTitle, 1);
+  }
+
+  public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root,
+        (TextView) bindings[1]);
+  }
+}

@@ -1,0 +1,20 @@
+package com.brideren.ubrowserseamlessversion.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binds res/layout/item_ad.xml, which binds no expression: it only maps the views. */
+public class ItemAdBindingImpl extends ItemAdBinding {
+  public ItemAdBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private ItemAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root,
+        (FrameLayout) bindings[0]);
+  }
+}

@@ -1,0 +1,53 @@
+package com.brideren.ubrowserseamlessversion.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+
+/**
+ * The app's screen base. Its view is the binding that [requireBinding] first asks for.
+ */
+abstract class MYBaseActivity : AppCompatActivity() {
+
+    @PublishedApi
+    internal var binding: ViewDataBinding? = null
+
+    open fun isTitleBarEnabled(): Boolean = true
+
+    open fun createViewModel(): ViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        createViewModel()
+        onActivityCreated(savedInstanceState)
+    }
+
+    open fun onActivityCreated(savedInstanceState: Bundle?) {
+    }
+
+    inline fun <reified T : ViewDataBinding> requireBinding(): T = requireBinding(T::class.java)
+
+    /** The screen's binding; the first call inflates it and makes it the content view. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> requireBinding(bindingClass: Class<T>): T {
+        binding?.let { return it as T }
+        val created = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, layoutInflater, null, false) as T
+        binding = created
+        if (isTitleBarEnabled()) {
+            setContentView(LinearLayout(this).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(Toolbar(context).apply { this.title = this@MYBaseActivity.title })
+                addView(created.root, LinearLayout.LayoutParams(-1, -1))
+            })
+        } else {
+            setContentView(created.root)
+        }
+        return created
+    }
+}

@@ -1,0 +1,51 @@
+package com.brideren.ubrowserseamlessversion.module.home_page
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brideren.ubrowserseamlessversion.data.bean.web.Nav
+import com.brideren.ubrowserseamlessversion.data.net.Air
+import com.brideren.ubrowserseamlessversion.data.net.Hour24
+import com.welsalia.base.arch.BaseViewModel
+
+class HomePageViewModel : BaseViewModel() {
+
+    /** Told to refresh the tab and visit counters. */
+    interface UpdateCallback {
+        fun updateCounters()
+    }
+
+    private var updateCallback: UpdateCallback? = null
+
+    val tabCountText = MutableLiveData<String>()
+    val visitCountText = MutableLiveData<String>()
+    val appName = MutableLiveData<String?>()
+
+    /** The launch hint shows until the page has been resumed for a moment. */
+    val hintVisible = MutableLiveData(true)
+
+    val air = MutableLiveData<Air>()
+    val hour = MutableLiveData<Hour24>()
+    val cityName = MutableLiveData<String>()
+
+    private val navs = MutableLiveData<List<Nav>>()
+    val navListLive: LiveData<List<Nav>> get() = navs
+    val navList: List<Nav> get() = navs.value.orEmpty()
+
+    fun setUpdateCallback(callback: UpdateCallback) {
+        updateCallback = callback
+    }
+
+    fun setVisitCount(count: String) {
+        visitCountText.value = count
+    }
+
+    /** Takes the nav sites from [source], now and whenever they change. */
+    fun setNavCallback(source: NavListUpdater) {
+        navs.value = source()
+    }
+
+    /** Loads the page's data: the counters. */
+    suspend fun load() {
+        updateCallback?.updateCounters()
+    }
+}

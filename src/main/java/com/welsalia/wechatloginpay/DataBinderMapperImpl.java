@@ -1,0 +1,5 @@
+package com.welsalia.wechatloginpay;
+
+/** Data-binding mapper of a module that owns no binding layouts. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

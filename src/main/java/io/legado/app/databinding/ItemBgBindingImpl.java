@@ -1,0 +1,11 @@
+package io.legado.app.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.brideren.ubrowserseamlessversion.databinding.LayoutOnlyBinding;
+
+public class ItemBgBindingImpl extends LayoutOnlyBinding {
+  public ItemBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's ad loader and its feed callbacks.
+package com.bytedance.sdk.openadsdk;
+
+import java.util.List;
+
+public interface TTAdNative {
+
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+}

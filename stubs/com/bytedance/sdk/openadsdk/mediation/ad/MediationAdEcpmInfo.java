@@ -1,0 +1,15 @@
+// Stand-in for the mediation SDK's price record of a loaded ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationAdEcpmInfo {
+
+    private final String ecpm;
+
+    public MediationAdEcpmInfo(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+}

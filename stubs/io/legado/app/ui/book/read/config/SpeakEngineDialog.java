@@ -1,0 +1,16 @@
+// Stand-in for io.legado.app's SpeakEngineDialog (reader setting, not in this source): it records each click
+// that the dispatchers hand it.
+package io.legado.app.ui.book.read.config;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SpeakEngineDialog {
+    public final List<View> clicks = new ArrayList<>();
+
+    public static void onViewClick(SpeakEngineDialog target, View v) {
+        target.clicks.add(v);
+    }
+}
