@@ -3,6 +3,7 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -18,6 +19,9 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     /** Binds the inflated layout. */
     var v: ((VB, Dialog?) -> Unit)? = null
+
+    /** Told when the dialog closes, however it closes. */
+    var dismissListener: DialogInterface.OnDismissListener? = null
 
     /** Window settings kept for the caller. */
     var o: Float = 0f
@@ -48,6 +52,11 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         val binding = DataBindingUtil.inflate<VB>(inflater, w, container, false)
         v?.invoke(binding, dialog)
         return binding.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
     }
 
     override fun onStart() {

@@ -23,10 +23,10 @@ class GuideDialogConfig(
         dialogRef.element = dialog
         dialog.w = R.layout.dialog_hint_layout
         dialog.p(0.8f)
-        dialog.v = { binding, shown ->
+        dialog.dismissListener = dismissListener
+        dialog.v = { binding, _ ->
             binding.btnSearch.setOnClickListener(searchListener)
             binding.btnSkip.setOnClickListener(skipListener)
-            shown?.setOnDismissListener(dismissListener)
         }
     }
 }

@@ -1,0 +1,143 @@
+package com.brideren.ubrowserseamlessversion.module.home_page
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.brideren.ubrowserseamlessversion.MyApplication
+import com.brideren.ubrowserseamlessversion.R
+import com.brideren.ubrowserseamlessversion.data.net.Air
+import com.brideren.ubrowserseamlessversion.data.net.Hour24
+import com.brideren.ubrowserseamlessversion.module.constellation.ConstellationFragment
+import com.brideren.ubrowserseamlessversion.module.home_page.search_history_list.SearchHistoryListFragment
+import com.brideren.ubrowserseamlessversion.module.hot.ViewPager2FragmentAdapter
+import com.brideren.ubrowserseamlessversion.module.main.MainActivity
+import com.brideren.ubrowserseamlessversion.module.news.FirstFragment2
+import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
+import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.util.CommonUtilHolder
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.SpUtils
+
+@RunWith(RobolectricTestRunner::class)
+class HomePageFragmentTest {
+
+    private lateinit var activity: MainActivity
+
+    private fun startHome(): HomePageFragment {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag("page0") as HomePageFragment
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun openedFragment(): String? =
+        shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
+
+    @After
+    fun resetSwitches() = CommonUtilHolder.switches.clear()
+
+    @Test
+    fun showsHotSearchAndNewsTabsNavGridAndWeather() {
+        val home = startHome()
+        val vb = home.vb
+        assertEquals(listOf("百度", "微博", "头条"), (0 until vb.tabHotLayout.tabCount).map { vb.tabHotLayout.getTabAt(it)!!.text })
+        val hot = vb.viewPager2.adapter as ViewPager2FragmentAdapter
+        assertEquals(listOf(4, 2, 3), (0 until 3).map { hot.createFragment(it).requireArguments().getInt("platformType") })
+        assertEquals("新闻热点", vb.tabLayout.getTabAt(0)!!.text)
+        val news = home.childFragmentManager.fragments.single { it is FirstFragment2 }
+        assertEquals(0, news.requireArguments().getInt("select_type"))
+
+        assertEquals(10, vb.recyclerView.adapter!!.itemCount)
+        assertNotNull(vb.recyclerView.withText("百度"))
+        assertEquals(MyApplication.openTabCount.get().toString(), home.viewModel.tabCountText.value)
+
+        home.viewModel.cityName.value = "杭州"
+        home.viewModel.hour.value = Hour24("多云", "21")
+        home.viewModel.air.value = Air("良", "优")
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("杭州", "多云", "21°C", "空气优", "良").forEach { assertNotNull(it, vb.root.withText(it)) }
+    }
+
+    @Test
+    fun resumeReadsAppNameAndHidesHintAfter750ms() {
+        SpUtils.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putString("app_name", "我的浏览器").commit()
+        val home = startHome()
+        assertEquals("我的浏览器", home.viewModel.appName.value)
+        assertEquals(true, home.viewModel.hintVisible.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750))
+        assertEquals(false, home.viewModel.hintVisible.value)
+    }
+
+    @Test
+    fun actionsOpenTheirScreens() {
+        val root = startHome().vb.root
+        mapOf(
+            "视频" to VideoFragment::class.java, "星座" to ConstellationFragment::class.java,
+            "搜索" to SearchHistoryListFragment::class.java, "隐私视频" to VideoFragment::class.java,
+        ).forEach { (text, page) ->
+            var view = root.withText(text)!!
+            while (!view.hasOnClickListeners()) view = view.parent as View
+            view.performClick()
+            assertEquals(text, page.name, openedFragment())
+        }
+        (root.findViewById<View>(R.id.tvOC).parent as View).performClick()
+        assertEquals(WeatherCityFragment::class.java.name, openedFragment())
+    }
+
+    private fun startWithGuide(): Pair<HomePageFragment, DialogFragment> {
+        CommonUtilHolder.switches["guide_show"] = true
+        CommonUtilHolder.switches["enabled"] = true
+        val home = startHome()
+        val dialog = home.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertTrue(dialog.requireDialog().isShowing)
+        assertNotNull(home.countDownTimer)
+        return home to dialog
+    }
+
+    @Test
+    fun guideButtonClosesGuideClearsMarksAndOpensSearchHistory() {
+        val (home, dialog) = startWithGuide()
+        home.viewModel.navList.forEach { it.deleteStatus.set(true) }
+        dialog.requireView().findViewById<View>(R.id.btnSearch).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dialog.dialog)
+        assertTrue(home.viewModel.navList.none { it.deleteStatus.get() })
+        assertEquals(SearchHistoryListFragment::class.java.name, openedFragment())
+        // the timer was cancelled, so nothing opens later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull(openedFragment())
+    }
+
+    @Test
+    fun guideSkipClosesGuideForGoodAndUnansweredGuideMovesOnByItself() {
+        val (_, dialog) = startWithGuide()
+        dialog.requireView().findViewById<View>(R.id.btnSkip).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull(dialog.dialog)
+        assertNull(openedFragment())
+        assertFalse(CommonUtilHolder.isSwitchOn("guide_show"))
+
+        startWithGuide()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(SearchHistoryListFragment::class.java.name, openedFragment())
+    }
+}

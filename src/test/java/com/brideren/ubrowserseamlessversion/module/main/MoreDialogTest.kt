@@ -1,0 +1,125 @@
+package com.brideren.ubrowserseamlessversion.module.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.brideren.ubrowserseamlessversion.MyApplication
+import com.brideren.ubrowserseamlessversion.R
+import com.brideren.ubrowserseamlessversion.module.calendar.CalenderFragment
+import com.brideren.ubrowserseamlessversion.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The home page's more dialog (A13) and the open-web page's incognito switch (A14). */
+@RunWith(RobolectricTestRunner::class)
+class MoreDialogTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun Fragment.shownDialog(): DialogFragment =
+        childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+
+    /** Taps 更多 on the home page. */
+    private fun openMoreDialog(): Pair<FragmentActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = activity.supportFragmentManager.findFragmentByTag("page0")!!
+        val found = ArrayList<View>()
+        home.requireView().findViewsWithText(found, "更多", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        idle()
+        return activity to home.shownDialog().requireView()
+    }
+
+    @After
+    fun reset() {
+        MyApplication.incognitoMode.value = false
+        MyApplication.isNightMode.value = false
+    }
+
+    @Test
+    fun labelsFollowIncognitoAndNightMode() {
+        var view = openMoreDialog().second
+        assertEquals("开启无痕模式", view.findViewById<TextView>(R.id.dialogTv3).text)
+        assertEquals("夜间模式", view.findViewById<TextView>(R.id.dialogTv4).text)
+        assertEquals(R.drawable.ic_night, shadowOf(view.findViewById<ImageView>(R.id.dialogIv4).drawable).createdFromResId)
+
+        MyApplication.incognitoMode.value = true
+        MyApplication.isNightMode.value = true
+        view = openMoreDialog().second
+        assertEquals("退出无痕模式", view.findViewById<TextView>(R.id.dialogTv3).text)
+        assertEquals("白天模式", view.findViewById<TextView>(R.id.dialogTv4).text)
+        assertEquals(R.drawable.ic_day, shadowOf(view.findViewById<ImageView>(R.id.dialogIv4).drawable).createdFromResId)
+    }
+
+    @Test
+    fun rowsRefreshExitAndOpenTheirScreens() {
+        val (activity, refreshView) = openMoreDialog()
+        refreshView.findViewById<View>(R.id.dialogTv6).performClick()
+        idle()
+        assertEquals("已刷新", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        openMoreDialog().second.findViewById<View>(R.id.dialogTv8).performClick()
+        idle()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(confirm.isShowing)
+        assertEquals("退出浏览器?", confirm.findViewById<TextView>(android.R.id.message)!!.text)
+
+        val (main, rows) = openMoreDialog()
+        rows.findViewById<View>(R.id.dialogTv1).performClick()
+        assertEquals(CalenderFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val (other, webRows) = openMoreDialog()
+        webRows.findViewById<View>(R.id.dialogTv7).performClick()
+        assertEquals(OpenWebFragment::class.java.name, shadowOf(other).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val (_, closeRows) = openMoreDialog()
+        closeRows.findViewById<View>(R.id.dialogTv2).performClick()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun openWebMenuTurnsIncognitoOnWithItsDialogAndOffWithAToast() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, OpenWebFragment::class.java.name)
+            .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, bundleOf(OpenWebFragment.KEY_URL to "https://example.com"))
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        val web = activity.supportFragmentManager.fragments.single() as OpenWebFragment
+        fun tapIncognito() {
+            web.requireView().findViewById<View>(R.id.btnMenu).performClick()
+            idle()
+            web.shownDialog().requireView().findViewById<View>(R.id.tvIncognito).performClick()
+            idle()
+        }
+
+        tapIncognito()
+        assertEquals(true, MyApplication.incognitoMode.value)
+        val traceless = web.shownDialog()
+        val tracelessDialog = traceless.requireDialog()
+        traceless.requireView().findViewById<View>(R.id.dialogTracelessLayout).performClick()
+        idle()
+        assertFalse(tracelessDialog.isShowing)
+
+        tapIncognito()
+        assertEquals(false, MyApplication.incognitoMode.value)
+        assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+    }
+}
