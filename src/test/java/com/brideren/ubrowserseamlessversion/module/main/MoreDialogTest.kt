@@ -77,8 +77,11 @@ class MoreDialogTest {
         assertEquals("已刷新", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
-        openMoreDialog().second.findViewById<View>(R.id.dialogTv8).performClick()
+        val exitRows = openMoreDialog().second
+        val menu = ShadowDialog.getLatestDialog()
+        exitRows.findViewById<View>(R.id.dialogTv8).performClick()
         idle()
+        assertFalse(menu.isShowing)
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(confirm.isShowing)
         assertEquals("退出浏览器?", confirm.findViewById<TextView>(android.R.id.message)!!.text)
