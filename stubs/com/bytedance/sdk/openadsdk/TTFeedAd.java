@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's feed ad. Requests never fill, so only a caller that builds one itself
-// (with the view it shows) has one; render() hands that view to the render listener.
+// (with the view it shows) has one; render() hands that view to the render listener. There is no
+// dislike dialog, so the dislike callback is never called.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ public class TTFeedAd {
     private final View adView;
     private final MediationNativeManager mediationManager;
     private MediationExpressRenderListener renderListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     public TTFeedAd(View adView, MediationNativeManager mediationManager) {
         this.adView = adView;
@@ -29,11 +29,6 @@ public class TTFeedAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
-    }
-
-    public TTAdDislike.DislikeInteractionCallback getDislikeCallback() {
-        return dislikeCallback;
     }
 
     public void setExpressRenderListener(MediationExpressRenderListener listener) {

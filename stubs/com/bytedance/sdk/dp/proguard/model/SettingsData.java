@@ -12,10 +12,6 @@ public final class SettingsData {
     private CacheConfig cacheConfig;
     private FloatingConfig floatingConfig;
 
-    public long getUpdateTime() {
-        return updateTime;
-    }
-
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }

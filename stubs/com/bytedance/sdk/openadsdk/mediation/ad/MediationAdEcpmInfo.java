@@ -2,14 +2,4 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdEcpmInfo {
-
-    private final String ecpm;
-
-    public MediationAdEcpmInfo(String ecpm) {
-        this.ecpm = ecpm;
-    }
-
-    public String getEcpm() {
-        return ecpm;
-    }
 }
