@@ -1,5 +1,7 @@
 package com.brideren.ubrowserseamlessversion.module.dxj.search
 
+import android.os.Handler
+import android.os.Looper
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -15,9 +17,10 @@ class SearchRequestCallback(private val viewModel: SearchViewModel) : IDJXServic
         // 清空原有数据，添加新数据
         viewModel.results.value?.clear()
         // Null data posts nothing, so the list stays cleared in place and observers get no update.
+        // The listener is told on the main thread after the posted list has landed.
         data?.let {
             viewModel.results.postValue(it.toMutableList())
-            viewModel.resultListener?.onResultsUpdated()
+            Handler(Looper.getMainLooper()).post { viewModel.resultListener?.onResultsUpdated() }
         }
     }
 }
