@@ -8,6 +8,7 @@ import com.brideren.ubrowserseamlessversion.module.home_page.HomePageFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.HomePageMoreFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.HomePageTabFragment
 import com.brideren.ubrowserseamlessversion.module.mine.MineFragment
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,7 @@ class MainActivityTest {
     @Test
     fun quotesComeFourDistinctOrAllAndIconsArePinned() {
         val model = MainViewModel(RuntimeEnvironment.getApplication())
+        assertTrue(EventBus.getDefault().isRegistered(model))
         val picked = model.pickRandomQuotes()
         assertEquals(4, picked.toSet().size)
         assertTrue(model.quotes.containsAll(picked))
