@@ -84,7 +84,6 @@ grep -q 'package="' "$OUT/AndroidManifest.xml" ||
   sed -i "0,/<manifest/s//<manifest package=\"$APP_PACKAGE\"/" "$OUT/AndroidManifest.xml"
 
 # androidx.recyclerview's R is src/main/java/androidx/recyclerview/R.java (ids pinned in public.xml)
-# androidx.recyclerview's R is src/main/java/androidx/recyclerview/R.java (ids pinned in public.xml)
 extra=$(printf '%s\n' "${packages[@]}" | { grep -v -x -e "$APP_PACKAGE" -e androidx.recyclerview -e '' || true; } | sort -u | paste -sd: -)
 # the app's res is the last overlay, so it wins over the libraries'
 if [ -d "$MAIN/res" ]; then

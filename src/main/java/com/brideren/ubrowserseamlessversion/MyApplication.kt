@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ads.AdCustomController
 import app.ads.AdSdkInitCallback
 import app.ads.DpSdkInitializer
+import com.brideren.ubrowserseamlessversion.data.AppDatabase
 import com.brideren.ubrowserseamlessversion.data.NavStore
 import com.brideren.ubrowserseamlessversion.module.book.BookViewModel
 import com.brideren.ubrowserseamlessversion.module.book.DetailViewModel
@@ -35,7 +36,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(viewModels)
+            modules(appModule)
         }
         isNightMode.value = ThemeHelper.isNightMode(this)
         NavStore.ensureInit()
@@ -54,7 +55,9 @@ class MyApplication : Application() {
         /** Web pages opened since the app started. */
         val allTimeOpenCount = AtomicInteger()
 
-        private val viewModels = module {
+        private val appModule = module {
+            // One Room database for the app, opened on first use.
+            single { AppDatabase.create(androidContext()) }
             viewModel { MainViewModel(androidApplication()) }
             viewModel { HomePageViewModel() }
             viewModel { TheaterPageTabViewModel() }

@@ -56,7 +56,6 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
         // The first binding class among the type arguments up the class chain.
         var type: Type? = javaClass.genericSuperclass
@@ -67,7 +66,12 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) } as Class<*>?
             type = raw.genericSuperclass
         }
-        return bindingClass!!.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        return inflateBinding(bindingClass!!, inflater, container)
     }
 }
+
+/** Inflates [bindingClass] through its static inflate(LayoutInflater, ViewGroup, boolean), not attached. */
+@Suppress("UNCHECKED_CAST")
+fun <VB : ViewDataBinding> inflateBinding(bindingClass: Class<*>, inflater: LayoutInflater, container: ViewGroup?): VB =
+    bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        .invoke(null, inflater, container, false) as VB

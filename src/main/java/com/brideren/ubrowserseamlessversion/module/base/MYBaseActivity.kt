@@ -1,13 +1,12 @@
 package com.brideren.ubrowserseamlessversion.module.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * The app's screen base. Its view is the binding that [requireBinding] first asks for.
@@ -36,8 +35,7 @@ abstract class MYBaseActivity : AppCompatActivity() {
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> requireBinding(bindingClass: Class<T>): T {
         binding?.let { return it as T }
-        val created = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, layoutInflater, null, false) as T
+        val created: T = inflateBinding(bindingClass, layoutInflater, null)
         binding = created
         if (isTitleBarEnabled()) {
             setContentView(LinearLayout(this).apply {

@@ -34,8 +34,9 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         )
         bookViewModel.novels.observe(viewLifecycleOwner, CallbackObserver(BookListSubmitter(this), 0))
         mViewBinding.searchBar.setOnClickListener { performAction(OpenSearchHistoryAction(this)) }
-        mViewBinding.tabLayout.addOnTabSelectedListener(BookTabSelectedListener(this))
         val tabs = mViewBinding.tabLayout
-        BookTabSelectedListener(this).onTabSelected(tabs.getTabAt(tabs.selectedTabPosition))
+        val tabListener = BookTabSelectedListener(this)
+        tabs.addOnTabSelectedListener(tabListener)
+        tabListener.onTabSelected(tabs.getTabAt(tabs.selectedTabPosition))
     }
 }

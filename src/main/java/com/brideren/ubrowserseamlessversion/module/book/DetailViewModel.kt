@@ -6,6 +6,7 @@ import com.brideren.ubrowserseamlessversion.data.AppDatabase
 import com.brideren.ubrowserseamlessversion.data.NovelDao
 import com.brideren.ubrowserseamlessversion.data.bean.Novel
 import com.brideren.ubrowserseamlessversion.module.base.MYBaseViewModel
+import org.koin.core.context.GlobalContext
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -22,7 +23,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     /** Whether the selected novel is on the shelf. */
     val bookState = MutableLiveData(false)
 
-    val novelDao: NovelDao by lazy { AppDatabase.create(app).novelDao() }
+    val novelDao: NovelDao by lazy { GlobalContext.get().get<AppDatabase>().novelDao() }
 
     fun bookStateOn() {
         bookState.value = true

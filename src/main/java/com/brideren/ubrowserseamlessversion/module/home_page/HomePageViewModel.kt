@@ -39,7 +39,7 @@ class HomePageViewModel : BaseViewModel() {
         visitCountText.value = count
     }
 
-    /** Takes the nav sites from [source], now and whenever they change. */
+    /** Takes the nav sites from [source]. */
     fun setNavCallback(source: NavListUpdater) {
         navs.value = source()
     }
