@@ -9,6 +9,7 @@ import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.data.net.Air
 import com.brideren.ubrowserseamlessversion.data.net.Hour24
+import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.module.constellation.ConstellationFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.search_history_list.SearchHistoryListFragment
 import com.brideren.ubrowserseamlessversion.module.hot.ViewPager2FragmentAdapter
@@ -16,7 +17,7 @@ import com.brideren.ubrowserseamlessversion.module.main.MainActivity
 import com.brideren.ubrowserseamlessversion.module.news.FirstFragment2
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
 import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
-import com.welsalia.base.arch.FragmentContainerActivity
+import com.brideren.ubrowserseamlessversion.startedFragment
 import com.welsalia.common.util.CommonUtilHolder
 import java.time.Duration
 import org.junit.After
@@ -39,7 +40,7 @@ class HomePageFragmentTest {
 
     private fun startHome(): HomePageFragment {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity.supportFragmentManager.findFragmentByTag("page0") as HomePageFragment
     }
 
@@ -48,9 +49,6 @@ class HomePageFragmentTest {
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
-
-    private fun openedFragment(): String? =
-        shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
     @After
     fun resetSwitches() = CommonUtilHolder.switches.clear()
@@ -73,7 +71,7 @@ class HomePageFragmentTest {
         home.viewModel.cityName.value = "杭州"
         home.viewModel.hour.value = Hour24("多云", "21")
         home.viewModel.air.value = Air("良", "优")
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         listOf("杭州", "多云", "21°C", "空气优", "良").forEach { assertNotNull(it, vb.root.withText(it)) }
     }
 
@@ -97,10 +95,10 @@ class HomePageFragmentTest {
             var view = root.withText(text)!!
             while (!view.hasOnClickListeners()) view = view.parent as View
             view.performClick()
-            assertEquals(text, page.name, openedFragment())
+            assertEquals(text, page.name, startedFragment(activity))
         }
         (root.findViewById<View>(R.id.tvOC).parent as View).performClick()
-        assertEquals(WeatherCityFragment::class.java.name, openedFragment())
+        assertEquals(WeatherCityFragment::class.java.name, startedFragment(activity))
     }
 
     private fun startWithGuide(): Pair<HomePageFragment, DialogFragment> {
@@ -118,13 +116,13 @@ class HomePageFragmentTest {
         val (home, dialog) = startWithGuide()
         home.viewModel.navList.forEach { it.deleteStatus.set(true) }
         dialog.requireView().findViewById<View>(R.id.btnSearch).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNull(dialog.dialog)
         assertTrue(home.viewModel.navList.none { it.deleteStatus.get() })
-        assertEquals(SearchHistoryListFragment::class.java.name, openedFragment())
+        assertEquals(SearchHistoryListFragment::class.java.name, startedFragment(activity))
         // the timer was cancelled, so nothing opens later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertNull(openedFragment())
+        assertNull(startedFragment(activity))
     }
 
     @Test
@@ -133,11 +131,11 @@ class HomePageFragmentTest {
         dialog.requireView().findViewById<View>(R.id.btnSkip).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertNull(dialog.dialog)
-        assertNull(openedFragment())
+        assertNull(startedFragment(activity))
         assertFalse(CommonUtilHolder.isSwitchOn("guide_show"))
 
         startWithGuide()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertEquals(SearchHistoryListFragment::class.java.name, openedFragment())
+        assertEquals(SearchHistoryListFragment::class.java.name, startedFragment(activity))
     }
 }

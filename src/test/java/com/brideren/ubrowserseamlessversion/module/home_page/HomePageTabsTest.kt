@@ -2,23 +2,20 @@ package com.brideren.ubrowserseamlessversion.module.home_page
 
 import android.graphics.Color
 import android.graphics.Typeface
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.module.book.BookFragment
-import com.brideren.ubrowserseamlessversion.module.main.MainActivity
 import com.brideren.ubrowserseamlessversion.module.main.MainViewModel
 import com.brideren.ubrowserseamlessversion.module.news.FirstFragment
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
+import com.brideren.ubrowserseamlessversion.openMainTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** A6: the news page's channels; A7: the novel and video tabs. */
@@ -26,16 +23,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomePageTabsTest {
 
-    private inline fun <reified T> openTab(tab: Int): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TextView>(tab).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.fragments.single { it.tag?.startsWith("page") == true && it.isVisible } as T
-    }
-
     @Test
     fun newsPageHasSixChannelsAndAQuote() {
-        val news = openTab<HomePageMoreFragment>(R.id.tabNews)
+        val news = openMainTab<HomePageMoreFragment>(R.id.tabNews)
         val vb = news.mBinding
         val adapter = vb.viewPager1.adapter as FragmentStatePagerAdapter
         assertEquals(listOf("推荐", "时事", "财经", "科技", "思想", "生活"), (0 until vb.tabLayout.tabCount).map { vb.tabLayout.getTabAt(it)!!.text })
@@ -47,7 +37,7 @@ class HomePageTabsTest {
 
     @Test
     fun selectedTabIsBoldLargeAndBlackAndFollowsTheSelection() {
-        val tabs = openTab<HomePageTabFragment>(R.id.tabNovel)
+        val tabs = openMainTab<HomePageTabFragment>(R.id.tabNovel)
         val layout = tabs.mBinding.tabLayout
         val adapter = tabs.mBinding.viewPager.adapter as FragmentStatePagerAdapter
         assertEquals(listOf(BookFragment::class.java, VideoFragment::class.java), (0..1).map { adapter.getItem(it).javaClass })

@@ -1,7 +1,5 @@
 package com.brideren.ubrowserseamlessversion.module.main
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,9 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
+import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.module.calendar.CalenderFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.welsalia.base.arch.FragmentContainerActivity
+import com.brideren.ubrowserseamlessversion.openScreen
+import com.brideren.ubrowserseamlessversion.startedFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowToast
 /** The home page's more dialog (A13) and the open-web page's incognito switch (A14). */
 @RunWith(RobolectricTestRunner::class)
 class MoreDialogTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun Fragment.shownDialog(): DialogFragment =
         childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
@@ -88,10 +86,10 @@ class MoreDialogTest {
 
         val (main, rows) = openMoreDialog()
         rows.findViewById<View>(R.id.dialogTv1).performClick()
-        assertEquals(CalenderFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(CalenderFragment::class.java.name, startedFragment(main))
         val (other, webRows) = openMoreDialog()
         webRows.findViewById<View>(R.id.dialogTv7).performClick()
-        assertEquals(OpenWebFragment::class.java.name, shadowOf(other).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(OpenWebFragment::class.java.name, startedFragment(other))
         val (_, closeRows) = openMoreDialog()
         closeRows.findViewById<View>(R.id.dialogTv2).performClick()
         idle()
@@ -100,12 +98,7 @@ class MoreDialogTest {
 
     @Test
     fun openWebMenuTurnsIncognitoOnWithItsDialogAndOffWithAToast() {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, OpenWebFragment::class.java.name)
-            .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, bundleOf(OpenWebFragment.KEY_URL to "https://example.com"))
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        val web = activity.supportFragmentManager.fragments.single() as OpenWebFragment
+        val web = openScreen<OpenWebFragment>(bundleOf(OpenWebFragment.KEY_URL to "https://example.com"))
         fun tapIncognito() {
             web.requireView().findViewById<View>(R.id.btnMenu).performClick()
             idle()
