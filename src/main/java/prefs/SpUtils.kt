@@ -14,4 +14,8 @@ object SpUtils {
     }
 
     fun getString(context: Context, key: String, defValue: String?): String? = prefs(context).getString(key, defValue)
+
+    fun put(context: Context, key: String, value: String) {
+        prefs(context).edit().putString(key, value).apply()
+    }
 }

@@ -3,6 +3,7 @@ package com.brideren.ubrowserseamlessversion.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +18,17 @@ public abstract class FragmentOpenWebBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final WebView webView;
+
   protected FragmentOpenWebBinding(Object _bindingComponent, View _root,
       TextView btnMenu,
-      TextView tvTitle) {
+      TextView tvTitle,
+      WebView webView) {
     super(_bindingComponent, _root);
     this.btnMenu = btnMenu;
     this.tvTitle = tvTitle;
+    this.webView = webView;
   }
 
   @NonNull

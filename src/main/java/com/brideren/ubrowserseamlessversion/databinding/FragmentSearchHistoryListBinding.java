@@ -3,6 +3,8 @@ package com.brideren.ubrowserseamlessversion.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +19,22 @@ public abstract class FragmentSearchHistoryListBinding extends LayoutOnlyBinding
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final LinearLayout llHistory;
+
   protected FragmentSearchHistoryListBinding(Object _bindingComponent, View _root,
       TextView btnEngine,
-      TextView tvTitle) {
+      TextView tvTitle,
+      EditText etSearch,
+      LinearLayout llHistory) {
     super(_bindingComponent, _root);
     this.btnEngine = btnEngine;
     this.tvTitle = tvTitle;
+    this.etSearch = etSearch;
+    this.llHistory = llHistory;
   }
 
   @NonNull

@@ -2,6 +2,7 @@ package com.brideren.ubrowserseamlessversion.module.home_page.website_tab.websit
 
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebViewClient
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.databinding.DialogMoreBinding
@@ -10,9 +11,11 @@ import com.brideren.ubrowserseamlessversion.module.base.MYBaseFragment
 import com.rainy.dialog.DialogFactory
 import com.welsalia.base.arch.BaseViewModel
 import ui.dialogclick.DialogClickListener
+import util.EngineSettings
 
 /**
- * A web page, one open tab while it lives. Its menu holds the incognito switch.
+ * A web page, one open tab while it lives: the given URL, or without one the saved engine's home
+ * page. Its menu holds the incognito switch.
  */
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() {
 
@@ -25,6 +28,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.tvTitle.text = arguments?.getString(KEY_URL)
+        mViewBinding.webView.webViewClient = WebViewClient()
+        mViewBinding.webView.settings.javaScriptEnabled = true
+        mViewBinding.webView.loadUrl(arguments?.getString(KEY_URL) ?: EngineSettings.homeUrl(requireContext()))
         mViewBinding.btnMenu.setOnClickListener {
             DialogFactory.create<DialogMoreBinding> { dialog ->
                 dialog.w = R.layout.dialog_more
