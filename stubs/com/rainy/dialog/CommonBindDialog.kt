@@ -48,7 +48,12 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     fun showOn(fragment: Fragment) = show(fragment)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Restored after a recreation, the dialog has lost its layout and binder: it closes itself.
+        if (w == 0) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val binding = DataBindingUtil.inflate<VB>(inflater, w, container, false)
         v?.invoke(binding, dialog)
         return binding.root

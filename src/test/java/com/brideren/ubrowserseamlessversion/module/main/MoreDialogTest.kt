@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import com.brideren.ubrowserseamlessversion.startedFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import theme.ThemeHelper
 
 /** The home page's more dialog (A13) and the open-web page's incognito switch (A14). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +37,10 @@ class MoreDialogTest {
     private fun Fragment.shownDialog(): DialogFragment =
         childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
 
-    /** Taps 更多 on the home page. */
-    private fun openMoreDialog(): Pair<FragmentActivity, View> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Taps 更多 on the home page of [activity]. */
+    private fun openMoreDialog(
+        activity: FragmentActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    ): Pair<FragmentActivity, View> {
         idle()
         val home = activity.supportFragmentManager.findFragmentByTag("page0")!!
         val found = ArrayList<View>()
@@ -50,6 +54,7 @@ class MoreDialogTest {
     fun reset() {
         MyApplication.incognitoMode.value = false
         MyApplication.isNightMode.value = false
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test
@@ -117,5 +122,51 @@ class MoreDialogTest {
         tapIncognito()
         assertEquals(false, MyApplication.incognitoMode.value)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun incognitoRowShowsTheTracelessDialogOnAndToastsOff() {
+        val (activity, rows) = openMoreDialog()
+        val more = ShadowDialog.getLatestDialog()
+        rows.findViewById<View>(R.id.dialogTv3).performClick()
+        idle()
+        assertEquals(true, MyApplication.incognitoMode.value)
+        val traceless = ShadowDialog.getLatestDialog()
+        assertNotSame(more, traceless)
+        assertTrue(traceless.isShowing)
+        traceless.findViewById<View>(R.id.dialogTracelessLayout).performClick()
+        idle()
+        assertFalse(traceless.isShowing)
+        assertFalse(more.isShowing)
+
+        openMoreDialog(activity).second.findViewById<View>(R.id.dialogTv3).performClick()
+        idle()
+        assertEquals(false, MyApplication.incognitoMode.value)
+        assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun nightRowSwitchesTheThemeAndTheRecreatedMainScreenComesBack() {
+        // The switch recreates every open activity: drop those that earlier tests left open on a
+        // main looper that has been reset since.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+            .apply { isAccessible = true }.get(null).let { (it as MutableCollection<*>).clear() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = controller.get()
+        openMoreDialog(first).second.findViewById<View>(R.id.dialogLl4).performClick()
+        idle()
+        assertTrue(ThemeHelper.isNightMode(first))
+        assertEquals(true, MyApplication.isNightMode.value)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        val recreated = controller.get()
+        assertNotSame(first, recreated)
+
+        val rows = openMoreDialog(recreated).second
+        assertEquals("白天模式", rows.findViewById<TextView>(R.id.dialogTv4).text)
+        rows.findViewById<View>(R.id.dialogLl4).performClick()
+        idle()
+        assertFalse(ThemeHelper.isNightMode(first))
+        assertEquals("夜间模式", openMoreDialog(controller.get()).second.findViewById<TextView>(R.id.dialogTv4).text)
     }
 }
