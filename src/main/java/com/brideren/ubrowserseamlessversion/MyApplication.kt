@@ -59,7 +59,7 @@ class MyApplication : Application() {
             // One Room database for the app, opened on first use.
             single { AppDatabase.create(androidContext()) }
             viewModel { MainViewModel(androidApplication()) }
-            viewModel { HomePageViewModel() }
+            viewModel { HomePageViewModel(androidApplication()) }
             viewModel { TheaterPageTabViewModel() }
             viewModel { BookViewModel(androidApplication()) }
             viewModel { DetailViewModel(androidApplication()) }

@@ -3,6 +3,7 @@ package com.brideren.ubrowserseamlessversion.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,10 +15,15 @@ public abstract class FragmentAllCityWeatherBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final LinearLayout llCity;
+
   protected FragmentAllCityWeatherBinding(Object _bindingComponent, View _root,
-      TextView tvTitle) {
+      TextView tvTitle,
+      LinearLayout llCity) {
     super(_bindingComponent, _root);
     this.tvTitle = tvTitle;
+    this.llCity = llCity;
   }
 
   @NonNull

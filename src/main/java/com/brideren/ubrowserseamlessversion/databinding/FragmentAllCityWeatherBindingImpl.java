@@ -2,6 +2,7 @@ package com.brideren.ubrowserseamlessversion.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,17 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.llCity, 2);
   }
 
   public FragmentAllCityWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FragmentAllCityWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
-        (TextView) bindings[1]);
+        (TextView) bindings[1],
+        (LinearLayout) bindings[2]);
   }
 }

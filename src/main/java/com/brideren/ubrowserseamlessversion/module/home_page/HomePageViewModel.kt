@@ -1,13 +1,18 @@
 package com.brideren.ubrowserseamlessversion.module.home_page
 
+import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brideren.ubrowserseamlessversion.data.bean.web.Nav
 import com.brideren.ubrowserseamlessversion.data.net.Air
 import com.brideren.ubrowserseamlessversion.data.net.Hour24
-import com.welsalia.base.arch.BaseViewModel
+import com.brideren.ubrowserseamlessversion.module.base.MYBaseViewModel
+import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
+import java.io.IOException
+import prefs.SpUtils
+import weather.WeatherServer
 
-class HomePageViewModel : BaseViewModel() {
+class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** Told to refresh the tab and visit counters. */
     interface UpdateCallback {
@@ -44,8 +49,22 @@ class HomePageViewModel : BaseViewModel() {
         navs.value = source()
     }
 
-    /** Loads the page's data: the counters. */
+    /** Loads the page's data: the counters and the weather line. */
     suspend fun load() {
         updateCallback?.updateCounters()
+        loadWeather()
+    }
+
+    /** Posts the saved city's weather; a city the server does not know leaves the line unset. */
+    fun loadWeather() {
+        val city = SpUtils.getString(app, WeatherCityFragment.KEY_CITY, null) ?: WeatherServer.cities.first()
+        try {
+            val now = WeatherServer.now(city)
+            val air = WeatherServer.air(city)
+            cityName.value = city
+            hour.value = now
+            this.air.value = air
+        } catch (e: IOException) {
+        }
     }
 }

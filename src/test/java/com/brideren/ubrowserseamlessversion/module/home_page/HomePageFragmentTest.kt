@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
-import com.brideren.ubrowserseamlessversion.data.net.Air
-import com.brideren.ubrowserseamlessversion.data.net.Hour24
 import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.module.constellation.ConstellationFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.search_history_list.SearchHistoryListFragment
@@ -18,6 +16,7 @@ import com.brideren.ubrowserseamlessversion.module.news.FirstFragment2
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
 import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
 import com.brideren.ubrowserseamlessversion.startedFragment
+import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.util.CommonUtilHolder
 import java.time.Duration
 import org.junit.After
@@ -68,11 +67,36 @@ class HomePageFragmentTest {
         assertNotNull(vb.recyclerView.withText("百度"))
         assertEquals(MyApplication.openTabCount.get().toString(), home.viewModel.tabCountText.value)
 
-        home.viewModel.cityName.value = "杭州"
-        home.viewModel.hour.value = Hour24("多云", "21")
-        home.viewModel.air.value = Air("良", "优")
+        // no city saved: the weather server's first
+        listOf("北京", "晴", "5°C", "空气优", "1").forEach { assertNotNull(it, vb.root.withText(it)) }
+    }
+
+    @Test
+    fun pickedWeatherCityShowsOnTheHomePage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        listOf("杭州", "多云", "21°C", "空气优", "良").forEach { assertNotNull(it, vb.root.withText(it)) }
+        activity = controller.get()
+        val root = (activity.supportFragmentManager.findFragmentByTag("page0") as HomePageFragment).vb.root
+        (root.findViewById<View>(R.id.tvOC).parent as View).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        page.findViewById<View>(android.R.id.content).withText("广州")!!.performClick()
+        assertTrue(page.isFinishing)
+
+        controller.pause().resume()
+        idle()
+        listOf("广州", "小雨", "21°C").forEach { assertNotNull(it, root.withText(it)) }
+    }
+
+    @Test
+    fun unknownSavedCityLeavesTheLineUnsetAndNavGridLoads() {
+        SpUtils.put(org.robolectric.RuntimeEnvironment.getApplication(), WeatherCityFragment.KEY_CITY, "火星")
+        val home = startHome()
+        assertNull(home.viewModel.cityName.value)
+        assertNull(home.viewModel.hour.value)
+        assertNull(home.viewModel.air.value)
+        assertEquals(10, home.vb.recyclerView.adapter!!.itemCount)
     }
 
     @Test
