@@ -1,6 +1,7 @@
 package app.ads
 
 import com.brideren.ubrowserseamlessversion.MyApplication
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig.ArticleDetailListTextStyle
@@ -19,7 +20,7 @@ class SdkInitTest {
 
     private fun logs() = ShadowLog.getLogsForTag("Logger").map { it.msg }
 
-    /** C1 as the app's start runs it: the ad SDK's controller, the content SDK's config and start. */
+    /** C1 as the app's start runs it: the ad SDK's controller, the content and drama SDKs' privacy controllers, start. */
     @Test
     fun appStartInitsSdksWithPrivacyControllers() {
         val controller = TTAdSdk.getConfig().customController
@@ -29,7 +30,8 @@ class SdkInitTest {
         val config = DPSdk.getConfig()
         assertEquals(ArticleDetailListTextStyle.FONT_NORMAL, config.fontStyle)
         assertTrue(config.privacyController is DpPrivacyController)
-        assertFalse(config.privacyController.isTeenagerMode || DjxPrivacyController().isTeenagerMode)
+        assertTrue(DJXSdk.getPrivacyController() is DjxPrivacyController)
+        assertFalse(config.privacyController.isTeenagerMode || DJXSdk.getPrivacyController().isTeenagerMode)
         assertTrue(logs().containsAll(listOf("穿山甲Sdk TTAdSdk aysnc init success", "穿山甲_小视频 start result=true, msg=success")))
     }
 

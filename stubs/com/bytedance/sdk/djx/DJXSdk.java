@@ -1,12 +1,16 @@
 // Stand-in for the short-drama SDK's entry point. The drama service is not rebuilt: it answers
-// from the small catalogue below, filtered by category and paged, synchronously.
+// from the small catalogue below, filtered by category and paged, synchronously. init keeps the
+// app's privacy controller; a drama's ad slot, the ad service not being rebuilt, is requested and
+// answered with no fill.
 package com.bytedance.sdk.djx;
 
+import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +35,26 @@ public final class DJXSdk {
 
     private static final IDJXService SERVICE = DJXSdk::requestDramaByCategory;
 
+    private static IDJXPrivacyController privacyController;
+
     private DJXSdk() {
+    }
+
+    public static void init(IDJXPrivacyController controller) {
+        privacyController = controller;
+    }
+
+    /** The privacy controller of the last init, or null before init. */
+    public static IDJXPrivacyController getPrivacyController() {
+        return privacyController;
+    }
+
+    /** The ad slot of an opened drama: the listener hears the request, then no fill. */
+    public static void requestDramaAd(DJXDrama drama, IDJXAdListener listener) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("drama_id", drama.getId());
+        listener.onDJXAdRequest(map);
+        listener.onDJXAdFillFail(map);
     }
 
     public static IDJXService service() {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdCustomController
 import app.ads.AdSdkInitCallback
+import app.ads.DjxPrivacyController
 import app.ads.DpSdkInitializer
 import com.brideren.ubrowserseamlessversion.data.AppDatabase
 import com.brideren.ubrowserseamlessversion.data.NavStore
@@ -17,6 +18,7 @@ import com.brideren.ubrowserseamlessversion.module.dxj.search.SearchViewModel
 import com.brideren.ubrowserseamlessversion.module.home_page.HomePageViewModel
 import com.brideren.ubrowserseamlessversion.module.main.MainViewModel
 import com.brideren.ubrowserseamlessversion.module.mine.MineViewModel
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import java.util.concurrent.atomic.AtomicInteger
@@ -43,6 +45,7 @@ class MyApplication : Application() {
         TTAdSdk.init(this, TTAdConfig.Builder().customController(AdCustomController()).build())
         TTAdSdk.start(AdSdkInitCallback(null))
         DpSdkInitializer.initSdk(this) {}
+        DJXSdk.init(DjxPrivacyController())
     }
 
     companion object {

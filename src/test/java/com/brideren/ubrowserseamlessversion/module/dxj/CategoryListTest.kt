@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** A12: the short-drama list of a category. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,12 @@ class CategoryListTest {
         list.tapItem(1)
         assertEquals(DramaDetailFragment::class.java.name, startedFragment(page.requireActivity()))
         assertEquals(dramas[1], DramaDetailFragment.drama)
+
+        // the opened drama's ad slot: requested, no fill, each heard by the wrapper
+        ShadowLog.clear()
+        openScreen<DramaDetailFragment>()
+        val ad = "{drama_id=${dramas[1].id}}"
+        assertEquals(listOf("穿山甲监听 onDJXAdRequest: $ad", "穿山甲监听 onDJXAdFillFail: $ad"), ShadowLog.getLogsForTag("Logger").map { it.msg })
     }
 
     @Test
