@@ -251,8 +251,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onResume()
         // A null context leaves appName null.
         viewModel.appName.value = context?.let { SpUtils.getString(it, "app_name", null) }
-        // The city may have been changed on the weather city page.
-        viewModel.loadWeather()
         //隐藏启动信息
         if (viewModel.hintVisible.value == true) {
             viewModel.launch {

@@ -1,6 +1,7 @@
 package com.brideren.ubrowserseamlessversion.module.home_page
 
 import android.app.Application
+import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brideren.ubrowserseamlessversion.data.bean.web.Nav
@@ -32,6 +33,15 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val hour = MutableLiveData<Hour24>()
     val cityName = MutableLiveData<String>()
 
+    /** Shows a city picked on the weather city page. Kept here: preferences hold listeners weakly. */
+    private val cityListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == WeatherCityFragment.KEY_CITY) loadWeather()
+    }
+
+    init {
+        SpUtils.prefs(app).registerOnSharedPreferenceChangeListener(cityListener)
+    }
+
     private val navs = MutableLiveData<List<Nav>>()
     val navListLive: LiveData<List<Nav>> get() = navs
     val navList: List<Nav> get() = navs.value.orEmpty()
@@ -56,7 +66,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /** Posts the saved city's weather; a city the server does not know leaves the line unset. */
-    fun loadWeather() {
+    private fun loadWeather() {
         val city = SpUtils.getString(app, WeatherCityFragment.KEY_CITY, null) ?: WeatherServer.cities.first()
         try {
             val now = WeatherServer.now(city)
@@ -66,5 +76,10 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
             this.air.value = air
         } catch (e: IOException) {
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        SpUtils.prefs(app).unregisterOnSharedPreferenceChangeListener(cityListener)
     }
 }
