@@ -22,11 +22,11 @@ class MainDialogActionListener(
         if (!incognitoMode.value!!) {
             incognitoMode.value = true
             DialogFactory.bindDialog(TracelessDialogConfigurer(dialog.requireDialog())).showOn(dialog)
+            ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         } else {
             ToastUtil.show(dialog, "已关闭无痕模式")
             incognitoMode.value = false
-            currentDialog?.dismiss() ?: dialog.dismissAllowingStateLoss()
+            MainDialogClickListener(dialog, currentDialog).onClick(v)
         }
-        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

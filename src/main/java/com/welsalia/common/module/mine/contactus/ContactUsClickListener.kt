@@ -2,9 +2,9 @@ package com.welsalia.common.module.mine.contactus
 
 import android.app.Dialog
 import android.view.View
-import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.main.MainDialogClickListener
 import theme.ThemeHelper
 
 /** The night-mode row of a menu dialog: closes the dialog and switches day and night. */
@@ -14,9 +14,8 @@ class ContactUsClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val context = dialog.requireContext()
-        currentDialog?.dismiss() ?: dialog.dismissAllowingStateLoss()
+        MainDialogClickListener(dialog, currentDialog).onClick(v)
         ThemeHelper.setNightMode(context, !MyApplication.isNightMode.value!!)
         ThemeHelper.apply(context)
-        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
