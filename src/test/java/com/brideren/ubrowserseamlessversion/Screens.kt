@@ -39,6 +39,11 @@ inline fun <reified T : Fragment> openMainTab(tabId: Int): T {
 fun startedFragment(from: Activity): String? =
     shadowOf(from).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
+/** Opens the fragment screen that [from] started last, as the system would; returns its activity. */
+fun openStarted(from: Activity): FragmentActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        .also { idle() }
+
 /** Opens [page] as FragmentNavigator does; returns the fragment. */
 inline fun <reified T : Fragment> openScreen(arguments: Bundle? = null): T {
     val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)

@@ -15,8 +15,8 @@ import com.brideren.ubrowserseamlessversion.module.main.MainActivity
 import com.brideren.ubrowserseamlessversion.module.news.FirstFragment2
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
 import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
+import com.brideren.ubrowserseamlessversion.openStarted
 import com.brideren.ubrowserseamlessversion.startedFragment
-import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.util.CommonUtilHolder
 import java.time.Duration
 import org.junit.After
@@ -78,9 +78,7 @@ class HomePageFragmentTest {
         activity = controller.get()
         val root = (activity.supportFragmentManager.findFragmentByTag("page0") as HomePageFragment).vb.root
         (root.findViewById<View>(R.id.tvOC).parent as View).performClick()
-        val intent = shadowOf(activity).nextStartedActivity
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
+        val page = openStarted(activity)
         page.findViewById<View>(android.R.id.content).withText("广州")!!.performClick()
         assertTrue(page.isFinishing)
 

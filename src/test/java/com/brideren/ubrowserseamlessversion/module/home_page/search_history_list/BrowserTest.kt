@@ -10,6 +10,7 @@ import com.brideren.ubrowserseamlessversion.module.home_page.website_tab.website
 import com.brideren.ubrowserseamlessversion.module.main.MainActivity
 import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.openScreen
+import com.brideren.ubrowserseamlessversion.openStarted
 import com.brideren.ubrowserseamlessversion.tapItem
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.After
@@ -53,10 +54,7 @@ class BrowserTest {
         idle()
         val home = main.supportFragmentManager.findFragmentByTag("page0") as HomePageFragment
         home.vb.recyclerView.tapItem(0)
-        val intent = shadowOf(main).nextStartedActivity
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        val web = page.supportFragmentManager.fragments.single() as OpenWebFragment
+        val web = openStarted(main).supportFragmentManager.fragments.single() as OpenWebFragment
         assertEquals("https://www.baidu.com", shadowOf(web.vb.webView).lastLoadedUrl)
 
         saveEngine(2)
