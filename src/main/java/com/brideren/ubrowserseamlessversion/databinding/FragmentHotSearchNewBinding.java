@@ -3,7 +3,7 @@ package com.brideren.ubrowserseamlessversion.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +12,12 @@ import com.brideren.ubrowserseamlessversion.R;
 /** Views and variables of res/layout/fragment_hot_search_new.xml. */
 public abstract class FragmentHotSearchNewBinding extends LayoutOnlyBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final LinearLayout llHotSearch;
 
   protected FragmentHotSearchNewBinding(Object _bindingComponent, View _root,
-      TextView tvTitle) {
+      LinearLayout llHotSearch) {
     super(_bindingComponent, _root);
-    this.tvTitle = tvTitle;
+    this.llHotSearch = llHotSearch;
   }
 
   @NonNull

@@ -1,29 +1,20 @@
 package com.brideren.ubrowserseamlessversion.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.brideren.ubrowserseamlessversion.R;
 
 /** Binds res/layout/fragment_hot_search_new.xml, which binds no expression: it only maps the views. */
 public class FragmentHotSearchNewBindingImpl extends FragmentHotSearchNewBinding {
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvTitle, 1);
-  }
-
   public FragmentHotSearchNewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private FragmentHotSearchNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
-        (TextView) bindings[1]);
+        (LinearLayout) bindings[0]);
   }
 }

@@ -4,20 +4,26 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.module.constellation.ConstellationFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.search_history_list.SearchHistoryListFragment
+import com.brideren.ubrowserseamlessversion.module.hot.HotSearchNewFragment
 import com.brideren.ubrowserseamlessversion.module.hot.ViewPager2FragmentAdapter
+import com.brideren.ubrowserseamlessversion.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.brideren.ubrowserseamlessversion.module.main.MainActivity
 import com.brideren.ubrowserseamlessversion.module.news.FirstFragment2
 import com.brideren.ubrowserseamlessversion.module.video.VideoFragment
 import com.brideren.ubrowserseamlessversion.module.weather.WeatherCityFragment
+import com.brideren.ubrowserseamlessversion.openScreen
 import com.brideren.ubrowserseamlessversion.openStarted
 import com.brideren.ubrowserseamlessversion.startedFragment
+import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.util.CommonUtilHolder
+import util.EngineSettings
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +101,29 @@ class HomePageFragmentTest {
         assertNull(home.viewModel.hour.value)
         assertNull(home.viewModel.air.value)
         assertEquals(10, home.vb.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun hotSearchTabsListTheirPlatformsAndATapSearchesTheTitle() {
+        val vb = startHome().vb
+        fun shown() = (activity.supportFragmentManager.fragments.single {
+            it is HotSearchNewFragment && it.requireArguments().getInt("platformType") == listOf(4, 2, 3)[vb.viewPager2.currentItem]
+        } as HotSearchNewFragment).vb.llHotSearch
+        assertEquals("冬至吃饺子还是汤圆", shown().getChildAt(0).findViewById<TextView>(R.id.tvTitle).text)
+        vb.tabHotLayout.getTabAt(1)!!.select()
+        idle()
+        assertEquals(3, shown().childCount)
+        assertEquals("网友晒出各地第一场雪", shown().getChildAt(0).findViewById<TextView>(R.id.tvDesc).text)
+        shown().getChildAt(0).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OpenWebFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(EngineSettings.searchUrl(activity, "初雪打卡"),
+            started.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)!!.getString(OpenWebFragment.KEY_URL))
+    }
+
+    @Test
+    fun unknownHotSearchPlatformLeavesTheListEmpty() {
+        assertEquals(0, openScreen<HotSearchNewFragment>(bundleOf("platformType" to 9)).vb.llHotSearch.childCount)
     }
 
     @Test

@@ -61,11 +61,7 @@ class SearchHistoryListFragment : MYBaseFragment<FragmentSearchHistoryListBindin
             SpUtils.put(requireContext(), KEY_HISTORY, (listOf(query) + (history() - query)).joinToString("\n"))
             showHistory()
         }
-        FragmentNavigator.startFragment(
-            FragmentNavigator.NavigatorHolder.from(this),
-            OpenWebFragment::class.java,
-            bundleOf(OpenWebFragment.KEY_URL to EngineSettings.searchUrl(requireContext(), query))
-        )
+        openResults(this, query)
     }
 
     companion object {
@@ -73,6 +69,15 @@ class SearchHistoryListFragment : MYBaseFragment<FragmentSearchHistoryListBindin
 
         fun start(fragment: Fragment) {
             FragmentNavigator.startFragment(FragmentNavigator.NavigatorHolder.from(fragment), SearchHistoryListFragment::class.java)
+        }
+
+        /** Opens the saved engine's results for [query] from [fragment]. */
+        fun openResults(fragment: Fragment, query: String) {
+            FragmentNavigator.startFragment(
+                FragmentNavigator.NavigatorHolder.from(fragment),
+                OpenWebFragment::class.java,
+                bundleOf(OpenWebFragment.KEY_URL to EngineSettings.searchUrl(fragment.requireContext(), query))
+            )
         }
     }
 }
