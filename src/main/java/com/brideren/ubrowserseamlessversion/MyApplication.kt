@@ -40,7 +40,7 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(appModule)
         }
-        isNightMode.value = ThemeHelper.isNightMode(this)
+        ThemeHelper.apply(this)
         NavStore.ensureInit()
         TTAdSdk.init(this, TTAdConfig.Builder().customController(AdCustomController()).build())
         TTAdSdk.start(AdSdkInitCallback(null))

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,5 +54,12 @@ inline fun <reified T : Fragment> openScreen(arguments: Bundle? = null): T {
     idle()
     return activity.supportFragmentManager.fragments.single() as T
 }
+
+/**
+ * Drops the activities that earlier tests left open on a main looper that has been reset since: a
+ * night mode change recreates every open activity.
+ */
+fun forgetOpenActivities() = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+    .apply { isAccessible = true }.get(null).let { (it as MutableCollection<*>).clear() }
 
 fun RecyclerView.tapItem(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()

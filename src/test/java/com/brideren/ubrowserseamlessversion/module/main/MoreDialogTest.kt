@@ -1,5 +1,6 @@
 package com.brideren.ubrowserseamlessversion.module.main
 
+import android.content.res.Configuration
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
+import com.brideren.ubrowserseamlessversion.forgetOpenActivities
 import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.module.calendar.CalenderFragment
 import com.brideren.ubrowserseamlessversion.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -54,7 +57,6 @@ class MoreDialogTest {
     fun reset() {
         MyApplication.incognitoMode.value = false
         MyApplication.isNightMode.value = false
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test
@@ -148,10 +150,7 @@ class MoreDialogTest {
 
     @Test
     fun nightRowSwitchesTheThemeAndTheRecreatedMainScreenComesBack() {
-        // The switch recreates every open activity: drop those that earlier tests left open on a
-        // main looper that has been reset since.
-        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
-            .apply { isAccessible = true }.get(null).let { (it as MutableCollection<*>).clear() }
+        forgetOpenActivities()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val first = controller.get()
         openMoreDialog(first).second.findViewById<View>(R.id.dialogLl4).performClick()
@@ -168,5 +167,21 @@ class MoreDialogTest {
         idle()
         assertFalse(ThemeHelper.isNightMode(first))
         assertEquals("夜间模式", openMoreDialog(controller.get()).second.findViewById<TextView>(R.id.dialogTv4).text)
+    }
+
+    @Test
+    fun savedNightModeIsAppliedAtStart() {
+        forgetOpenActivities()
+        fun startedNightAndRow(): Pair<Boolean, String> {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val (main, rows) = openMoreDialog(controller.get())
+            val night = main.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+            return (night to rows.findViewById<TextView>(R.id.dialogTv4).text.toString()).also { controller.pause().stop().destroy() }
+        }
+        assertEquals(false to "夜间模式", startedNightAndRow())
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        ThemeHelper.setNightMode(app, true)
+        app.onCreate()
+        assertEquals(true to "白天模式", startedNightAndRow())
     }
 }
