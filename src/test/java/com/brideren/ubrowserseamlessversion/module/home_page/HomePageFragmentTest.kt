@@ -106,9 +106,8 @@ class HomePageFragmentTest {
     @Test
     fun hotSearchTabsListTheirPlatformsAndATapSearchesTheTitle() {
         val vb = startHome().vb
-        fun shown() = (activity.supportFragmentManager.fragments.single {
-            it is HotSearchNewFragment && it.requireArguments().getInt("platformType") == listOf(4, 2, 3)[vb.viewPager2.currentItem]
-        } as HotSearchNewFragment).vb.llHotSearch
+        val pages = vb.viewPager2.adapter as ViewPager2FragmentAdapter
+        fun shown() = (pages.createFragment(vb.viewPager2.currentItem) as HotSearchNewFragment).vb.llHotSearch
         assertEquals("冬至吃饺子还是汤圆", shown().getChildAt(0).findViewById<TextView>(R.id.tvTitle).text)
         vb.tabHotLayout.getTabAt(1)!!.select()
         idle()
