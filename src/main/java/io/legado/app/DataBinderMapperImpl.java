@@ -176,29 +176,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerBrLookup {
     /**
-     * 18 is only the initial capacity. Keys 0 to 17 are filled below.
+     * 18 is only the initial capacity. Each name is keyed by its BR id.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(18);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "currentBg");
-      sKeys.put(2, "currentFont");
-      sKeys.put(3, "email");
-      sKeys.put(4, "imgRs");
-      sKeys.put(5, "isDarkMode");
-      sKeys.put(6, "loadMoreState");
-      sKeys.put(7, "onClickBack");
-      sKeys.put(8, "onClickCancel");
-      sKeys.put(9, "onClickClose");
-      sKeys.put(10, "onClickConfirm");
-      sKeys.put(11, "onClickJump");
-      sKeys.put(12, "onClickListener");
-      sKeys.put(13, "page");
-      sKeys.put(14, "position");
-      sKeys.put(15, "title");
-      sKeys.put(16, "url");
-      sKeys.put(17, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.currentBg, "currentBg");
+      sKeys.put(BR.currentFont, "currentFont");
+      sKeys.put(BR.email, "email");
+      sKeys.put(BR.imgRs, "imgRs");
+      sKeys.put(BR.isDarkMode, "isDarkMode");
+      sKeys.put(BR.loadMoreState, "loadMoreState");
+      sKeys.put(BR.onClickBack, "onClickBack");
+      sKeys.put(BR.onClickCancel, "onClickCancel");
+      sKeys.put(BR.onClickClose, "onClickClose");
+      sKeys.put(BR.onClickConfirm, "onClickConfirm");
+      sKeys.put(BR.onClickJump, "onClickJump");
+      sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.page, "page");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.url, "url");
+      sKeys.put(BR.viewModel, "viewModel");
     }
 
     private InnerBrLookup() {}

@@ -34,6 +34,6 @@ class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, view, com.brideren.ubrowserseamlessversion.R.layout.item_ad))
         view.tag = "layout/item_bg_0"
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.item_speed) }
-        assertEquals(listOf("_all", "currentBg", "viewModel", null), listOf(0, 1, 17, 18).map(mapper::convertBrIdToString))
+        assertEquals(listOf("_all", "currentBg", "viewModel", null), listOf(BR._all, BR.currentBg, BR.viewModel, BR.aiViewModel).map(mapper::convertBrIdToString))
     }
 }

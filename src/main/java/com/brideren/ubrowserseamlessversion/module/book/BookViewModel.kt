@@ -35,7 +35,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         val inputStream = app.resources.openRawResource(fileName)
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())

@@ -60,8 +60,8 @@ class DetailFragment: MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
         }
 
         // Every emitted list is shuffled and cut to six items before it is shown. The observer is
-        // tied to the activity's lifecycle, not the fragment's.
-        getViewModel().novels.observe(requireActivity(), Observer<List<Novel>>(DetailShuffleSubmitter(this)))
+        // tied to the view's lifecycle, so a recreated view does not add a second one.
+        getViewModel().novels.observe(viewLifecycleOwner, Observer<List<Novel>>(DetailShuffleSubmitter(this)))
 
         val adContainer = mViewBinding.adContainer
         showBannerAD(adContainer)
@@ -82,7 +82,7 @@ class DetailFragment: MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
             else -> R.raw.dushi
         }
         val inputStream = resources.openRawResource(resId)
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())

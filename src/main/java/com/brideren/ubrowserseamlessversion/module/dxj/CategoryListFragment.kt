@@ -90,7 +90,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, DJXDram
         )
 
         // 数据更新
-        createViewModel().dramaList.observe(requireActivity()) {
+        createViewModel().dramaList.observe(viewLifecycleOwner) {
             // 更新数据到适配器
             adapterLazy.submitList(it)
         }

@@ -99,5 +99,9 @@ class BookPagesTest {
         assertFalse(model.needRefresh.value!!)
         DetailReloadAction(detail)()
         assertEquals(false, model.bookState.value)
+
+        // a destroyed view leaves no observer behind for the next view to repeat
+        detail.parentFragmentManager.beginTransaction().detach(detail).commitNow()
+        assertFalse(model.novels.hasObservers())
     }
 }

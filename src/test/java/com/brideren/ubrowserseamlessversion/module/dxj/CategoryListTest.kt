@@ -14,6 +14,7 @@ import com.brideren.ubrowserseamlessversion.waitFor
 import com.welsalia.common.util.CommonUtilHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +69,8 @@ class CategoryListTest {
         val unknown = openScreen<CategoryListFragment>(bundleOf("drama_category" to "科幻"))
         idle()
         assertEquals(0, unknown.list().adapter!!.itemCount)
+        // a destroyed view leaves no observer behind for the next view to repeat
+        unknown.parentFragmentManager.beginTransaction().detach(unknown).commitNow()
+        assertFalse(unknown.createViewModel().dramaList.hasObservers())
     }
 }

@@ -877,11 +877,10 @@ public class SettingsManager implements SettingsListener {
     }
 
     /**
-     * Reads the map filled by putValue, not the one putCachedValue writes; an unknown key returns
-     * null.
+     * Reads the map that putCachedValue writes; an unknown key returns null.
      */
     public String getCachedValue(String key) {
-        return values.get(key);
+        return cachedValues.get(key);
     }
 
     public void putCachedValue(String key, String value) {

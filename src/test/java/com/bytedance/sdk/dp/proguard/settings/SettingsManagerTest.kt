@@ -85,6 +85,14 @@ class SettingsManagerTest {
     }
 
     @Test
+    fun cachedValueIsReadBackUnderItsKey() {
+        val manager = fresh()
+        manager.putValue("key", "value")
+        manager.putCachedValue("key", "cached")
+        assertEquals("cached", manager.getCachedValue("key"))
+    }
+
+    @Test
     fun channelTabsFallBackToThe30DefaultChannels() {
         val manager = fresh()
         val defaults = manager.getChannelTabs("news_hot")
