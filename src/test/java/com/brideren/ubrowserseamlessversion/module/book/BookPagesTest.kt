@@ -36,7 +36,7 @@ class BookPagesTest {
         R.raw.qingchun, R.raw.dare, R.raw.haoping, R.raw.wanjie, R.raw.tuijian)
 
     private fun titles(raw: Int): List<String> {
-        val array = JSONArray(app.resources.openRawResource(raw).reader().readText())
+        val array = JSONArray(app.resources.openRawResource(raw).reader().use { it.readText() })
         return (0 until array.length()).map { array.getJSONObject(it).getString("title") }
     }
 
