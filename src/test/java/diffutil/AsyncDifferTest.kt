@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D5: a DiffConfig without a main executor leaves AsyncDiffer posting to the main thread. */
+/** A DiffConfig without a main executor leaves AsyncDiffer posting to the main thread. */
 @RunWith(RobolectricTestRunner::class)
 class AsyncDifferTest {
 

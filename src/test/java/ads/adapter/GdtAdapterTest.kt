@@ -52,7 +52,7 @@ class GdtAdapterTest {
         BannerAdLoader.BannerAd(BannerAdLoader(loader), view)
 
     /**
-     * C3 as the mediation SDK drives it: the init task starts GDT and reports the init time, the
+     * As the mediation SDK drives it: the init task starts GDT and reports the init time, the
      * app dialog's button reaches the init callback, the SDK tasks answer. GDT is started only
      * here, so the first dialog call meets an SDK that is not started and throws.
      */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D9: the project's recyclerview R holds the ids that the resource table gives those names. */
+/** The project's recyclerview R holds the ids that the resource table gives those names. */
 @RunWith(RobolectricTestRunner::class)
 class RTest {
 

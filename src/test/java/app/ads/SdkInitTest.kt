@@ -20,7 +20,7 @@ class SdkInitTest {
 
     private fun logs() = ShadowLog.getLogsForTag("Logger").map { it.msg }
 
-    /** C1 as the app's start runs it: the ad SDK's controller, the content and drama SDKs' privacy controllers, start. */
+    /** As the app's start runs it: the ad SDK's controller, the content and drama SDKs' privacy controllers, start. */
     @Test
     fun appStartInitsSdksWithPrivacyControllers() {
         val controller = TTAdSdk.getConfig().customController

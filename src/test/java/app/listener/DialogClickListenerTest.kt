@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** B1: the item click of CommonAdapter, the main activity's dialog block and privacy disagree. */
+/** The item click of CommonAdapter, the main activity's dialog block and privacy disagree. */
 @RunWith(RobolectricTestRunner::class)
 class DialogClickListenerTest {
 

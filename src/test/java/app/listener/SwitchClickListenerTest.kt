@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import theme.ThemeHelper
 
-/** B2: adapter view click, finish fragment and night mode off (type 2 is the guide, AppStartTest); 4-10 forward. */
+/** Adapter view click, finish fragment and night mode off (type 2 is the guide, AppStartTest); 4-10 forward. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchClickListenerTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B3: an item's long click returns the adapter's result; a provider's long click is not consumed. */
+/** An item's long click returns the adapter's result; a provider's long click is not consumed. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchLongClickListenerTest {
 

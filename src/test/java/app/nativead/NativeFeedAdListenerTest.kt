@@ -77,7 +77,7 @@ class NativeFeedAdListenerTest {
 
     private fun listener() = NativeFeedAdListener(container, helper, null, "native_feed", null, null)
 
-    /** C2: a loaded template ad renders into the container; its events and dislike reach the app. */
+    /** A loaded template ad renders into the container; its events and dislike reach the app. */
     @Test
     fun loadedExpressAdShowsInContainerUntilDisliked() {
         helper.mTTFeedAd = Ad() // an earlier ad: the load must report the new ad's eCPM

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * B4: the types of the shared dialog click listener that no screen flow takes (types 2, 3 and 4 are
+ * The types of the shared dialog click listener that no screen flow takes (types 2, 3 and 4 are
  * taken by HomePageFragmentTest and MoreDialogTest); the last one forwards to the tip settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import theme.ThemeHelper
 
-/** B5: back, cancel dialog and night mode on; types 3-7 and the rest forward to the reader. */
+/** Back, cancel dialog and night mode on; types 3-7 and the rest forward to the reader. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchClickListenerTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import viewmodel.flags.setIsViewModel
 
 /**
- * D6: setIsViewModel marks a Koin definition as Koin reads it; GaldeVo and SavedGaldeVo hand
+ * setIsViewModel marks a Koin definition as Koin reads it; GaldeVo and SavedGaldeVo hand
  * their lookup data to Koin, which keeps the view model in the store StoreHolder took from its owner.
  */
 @RunWith(RobolectricTestRunner::class)

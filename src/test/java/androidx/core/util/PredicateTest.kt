@@ -5,7 +5,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D1: the project's Predicate (androidx.core 1.6.0's copy has only test) and its combinators. */
+/** The project's Predicate (androidx.core 1.6.0's copy has only test) and its combinators. */
 class PredicateTest {
 
     @Test

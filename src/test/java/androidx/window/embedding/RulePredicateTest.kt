@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D2: each kind of RulePredicate and RuleMatchPredicate tests its operand against the argument. */
+/** Each kind of RulePredicate and RuleMatchPredicate tests its operand against the argument. */
 @RunWith(RobolectricTestRunner::class)
 class RulePredicateTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D4: the compat helpers whose platform call leaves a result that can be read back. */
+/** The compat helpers whose platform call leaves a result that can be read back. */
 @RunWith(RobolectricTestRunner::class)
 class CompatHelpersTest {
 

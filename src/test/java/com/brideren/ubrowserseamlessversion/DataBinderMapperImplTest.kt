@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D7: the app mapper, reached through DataBindingUtil, binds each of its layouts; BR ids to names. */
+/** The app mapper, reached through DataBindingUtil, binds each of its layouts; BR ids to names. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
 

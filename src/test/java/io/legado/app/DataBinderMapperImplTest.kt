@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D7: the root mapper reaches the io.legado.app mapper, which binds each of its layouts. */
+/** The root mapper reaches the io.legado.app mapper, which binds each of its layouts. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D3: kind 1 hands the activity result on, other kinds the picked Uri; seek times give samples. */
+/** Kind 1 hands the activity result on, other kinds the picked Uri; seek times give samples. */
 @RunWith(RobolectricTestRunner::class)
 class DelegatingResultCallbackTest {
 

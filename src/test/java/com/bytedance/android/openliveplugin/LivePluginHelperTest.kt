@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LivePluginHelperTest {
 
-    /** C4: the start task registers the caller's callback, adds the stop-applog extra when set, starts the plugin. */
+    /** The start task registers the caller's callback, adds the stop-applog extra when set, starts the plugin. */
     @Test
     fun startTaskRegistersCallbackAndStartsPlugin() {
         val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D7: ItemSpeedBindingImpl and ItemMoreBgBindingImpl set their views from their variables. */
+/** ItemSpeedBindingImpl and ItemMoreBgBindingImpl set their views from their variables. */
 @RunWith(RobolectricTestRunner::class)
 class ItemBindingsTest {
 

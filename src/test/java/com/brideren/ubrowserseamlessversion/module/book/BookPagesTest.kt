@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.SpUtils
 
-/** A8: the novel list; A9: the picks page. */
+/** The novel list; the picks page. */
 @RunWith(RobolectricTestRunner::class)
 class BookPagesTest {
 

@@ -3,7 +3,7 @@ package com.brideren.ubrowserseamlessversion.module.book
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B6: kinds other than 0 hand the value to the callback through the chapter list. */
+/** Kinds other than 0 hand the value to the callback through the chapter list. */
 class CallbackObserverTest {
 
     @Test

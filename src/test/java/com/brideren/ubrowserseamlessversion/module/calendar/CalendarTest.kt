@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** A11: picking a date on the calendar page, and its back button. */
+/** Picking a date on the calendar page, and its back button. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 

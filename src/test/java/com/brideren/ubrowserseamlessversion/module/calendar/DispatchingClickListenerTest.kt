@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B6: the calendar's back, the video comment panel and the ref'd dialog; 3 and up forward to the reader. */
+/** The calendar's back, the video comment panel and the ref'd dialog; 3 and up forward to the reader. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchingClickListenerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A10: the constellation guide and its entries. */
+/** The constellation guide and its entries. */
 @RunWith(RobolectricTestRunner::class)
 class ConstellationTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** A12: the short-drama list of a category. */
+/** The short-drama list of a category. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryListTest {
 

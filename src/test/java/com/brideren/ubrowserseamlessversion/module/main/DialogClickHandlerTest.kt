@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B6: kind 2 and the rest forward to the reader (kind 0, the exit row, is in MoreDialogTest). */
+/** Kind 2 and the rest forward to the reader (kind 0, the exit row, is in MoreDialogTest). */
 @RunWith(RobolectricTestRunner::class)
 class DialogClickHandlerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A2: the main screen's top-level pages and its view model's pools. */
+/** The main screen's top-level pages and its view model's pools. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

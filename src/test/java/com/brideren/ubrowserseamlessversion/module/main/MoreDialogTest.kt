@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import theme.ThemeHelper
 
-/** The home page's more dialog (A13) and the open-web page's incognito switch (A14). */
+/** The home page's more dialog and the open-web page's incognito switch. */
 @RunWith(RobolectricTestRunner::class)
 class MoreDialogTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B6: the engine listeners' other kinds forward to the reader's list handlers (kind 0 is the engine dialog, A15). */
+/** The engine listeners' other kinds forward to the reader's list handlers (kind 0 is the engine dialog). */
 @RunWith(RobolectricTestRunner::class)
 class EngineListenersTest {
 

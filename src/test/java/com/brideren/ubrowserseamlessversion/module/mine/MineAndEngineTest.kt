@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import prefs.SpUtils
 
-/** A16: the mine page; A15: the search engine dialog. */
+/** The mine page; the search engine dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MineAndEngineTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A17: drama search results. */
+/** Drama search results. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRequestCallbackTest {
 

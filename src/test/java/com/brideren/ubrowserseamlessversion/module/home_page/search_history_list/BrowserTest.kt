@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SpUtils
 
-/** The web page (A18) and search with its history (A19). */
+/** The web page and search with its history. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
 

@@ -32,7 +32,7 @@ class SettingsManagerTest {
         }
     }
 
-    /** C5: each section of a settings JSON reaches the singleton's getters. */
+    /** Each section of a settings JSON reaches the singleton's getters. */
     @Test
     fun settingsJsonReachesTheGetters() {
         val manager = SettingsManager.getInstance()
