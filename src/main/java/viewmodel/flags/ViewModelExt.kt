@@ -1,11 +1,11 @@
 package viewmodel.flags
 
-import definition.ViewModelBuilder
+import org.koin.core.definition.BeanDefinition
 
 /**
  * 将当前定义标记为 ViewModel
  */
-fun ViewModelBuilder<*>.setIsViewModel() {
+fun BeanDefinition<*>.setIsViewModel() {
     // Stored as a Boolean; replaces any earlier value under this key.
     properties["isViewModel"] = true
 }

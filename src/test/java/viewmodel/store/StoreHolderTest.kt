@@ -3,8 +3,6 @@ package viewmodel.store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import definition.ViewModelBuilder
-import galdevo.GaldeVo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.dsl.isViewModel
 import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
@@ -21,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import viewmodel.flags.setIsViewModel
 
 /**
- * setIsViewModel marks a Koin definition as Koin reads it; GaldeVo and SavedGaldeVo hand
- * their lookup data to Koin, which keeps the view model in the store StoreHolder took from its owner.
+ * setIsViewModel marks a Koin definition as Koin reads it; ViewModelLookup and
+ * SavedViewModelLookup hand their lookup data to Koin, which keeps the view model in the store
+ * StoreHolder took from its owner.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreHolderTest {
@@ -31,7 +31,7 @@ class StoreHolderTest {
 
     @Test
     fun lookupDataResolvesViewModelInOwnersStore() {
-        lateinit var definition: ViewModelBuilder<LabelViewModel>
+        lateinit var definition: BeanDefinition<LabelViewModel>
         val app = koinApplication {
             modules(module { definition = factory(named("label")) { (label: String) -> LabelViewModel(label) } })
         }
@@ -43,10 +43,10 @@ class StoreHolderTest {
         val holder = StoreHolder.Factory.create(owner, null)
         assertSame(owner.viewModelStore, holder.viewModelStore)
 
-        val vo = GaldeVo(LabelViewModel::class, named("label"), { parametersOf("a") }, holder.viewModelStore)
-        val first = app.koin.getViewModel(ViewModelParameter(vo.viewModelClass, vo.qualifier, vo.initializer, null, vo.store))
+        val lookup = ViewModelLookup(LabelViewModel::class, named("label"), { parametersOf("a") }, holder.viewModelStore)
+        val first = app.koin.getViewModel(ViewModelParameter(lookup.viewModelClass, lookup.qualifier, lookup.initializer, null, lookup.store))
         assertEquals("a", first.label)
-        val saved = SavedGaldeVo(LabelViewModel::class, named("label"), { parametersOf("b") }, null, holder.viewModelStore, null)
+        val saved = SavedViewModelLookup(LabelViewModel::class, named("label"), { parametersOf("b") }, null, holder.viewModelStore, null)
         assertSame(first, app.koin.getViewModel(ViewModelParameter(saved.viewModelClass, saved.qualifier,
             saved.initializer, saved.bundle, saved.store, saved.savedStateOwner)))
     }

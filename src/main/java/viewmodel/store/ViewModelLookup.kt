@@ -1,17 +1,17 @@
-package galdevo
+package viewmodel.store
 
 import androidx.lifecycle.ViewModelStore
-import initializer.ViewModelInitializer
-import qualifier.Qualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
  * Holds what is needed to resolve a viewModelClass instance in store; qualifier and initializer
  * are optional.
  */
-class GaldeVo<T : Any>(
+class ViewModelLookup<T : Any>(
         val viewModelClass: KClass<T>,
         val qualifier: Qualifier?,
-        val initializer: (() -> ViewModelInitializer)?,
+        val initializer: (() -> DefinitionParameters)?,
         val store: ViewModelStore
 )
