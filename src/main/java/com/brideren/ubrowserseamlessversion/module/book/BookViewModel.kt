@@ -8,7 +8,6 @@ import com.brideren.ubrowserseamlessversion.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import org.json.JSONArray
 
@@ -47,7 +46,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
 
         // Going through JSONArray first means the raw file must hold a JSON array. A null result
         // is published as an empty list, so observers never get null from here.
-        val novels = s_2(adapter).fromJson(JSONArray(jsonString).toString()) as List<Novel>?
+        val novels = adapter.nullSafe().fromJson(JSONArray(jsonString).toString())
         this.novels.value = novels ?: emptyList()
     }
 }

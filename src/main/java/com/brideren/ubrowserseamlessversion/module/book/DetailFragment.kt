@@ -16,7 +16,6 @@ import com.brideren.ubrowserseamlessversion.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.s_2
 import java.io.InputStreamReader
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -92,7 +91,7 @@ class DetailFragment: MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
         val adapter = moshi.adapter<List<Novel>>(type)
 
         // A null parse result becomes an empty list, which the observer then shows as empty.
-        val novels = s_2(adapter).fromJson(JSONArray(jsonString).toString()) as List<Novel>?
+        val novels = adapter.nullSafe().fromJson(JSONArray(jsonString).toString())
         model.novels.value = novels ?: emptyList()
     }
 
