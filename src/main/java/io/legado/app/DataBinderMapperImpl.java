@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.concurrent.futures.b;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -97,49 +96,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/dialog_more_bg_0".equals(tag)) {
             return new DialogMoreBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for dialog_more_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_more_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTFONT: {
           if("layout/dialog_select_font_0".equals(tag)) {
             return new DialogSelectFontBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for dialog_select_font is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select_font is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSPEED: {
           if("layout/dialog_speed_0".equals(tag)) {
             return new DialogSpeedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for dialog_speed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_speed is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBG: {
           if("layout/item_bg_0".equals(tag)) {
             return new ItemBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for item_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFONTSELECT: {
           if("layout/item_font_select_0".equals(tag)) {
             return new ItemFontSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for item_font_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_font_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREBG: {
           if("layout/item_more_bg_0".equals(tag)) {
             return new ItemMoreBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for item_more_bg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRICE: {
           if("layout/item_price_0".equals(tag)) {
             return new ItemPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for item_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSPEED: {
           if("layout/item_speed_0".equals(tag)) {
             return new ItemSpeedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.c("The tag for item_speed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_speed is invalid. Received: " + tag);
         }
       }
     }

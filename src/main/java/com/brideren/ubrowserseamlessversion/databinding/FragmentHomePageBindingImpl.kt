@@ -17,6 +17,7 @@ import callback.ClickCallbackAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.util.CommonUtilHolder
 import com.welsalia.modulecommon.util.ModuleTextBinder
+import com.brideren.ubrowserseamlessversion.BR
 import com.brideren.ubrowserseamlessversion.data.net.Air
 import com.brideren.ubrowserseamlessversion.data.net.Hour24
 import com.brideren.ubrowserseamlessversion.module.home_page.HomePageFragment
@@ -120,11 +121,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
     }
 
     /**
-     * Only fieldId 0 counts as a change of the LiveData value; any other id returns false and
+     * Only BR._all counts as a change of the LiveData value; any other id returns false and
      * leaves the flags untouched.
      */
     private fun onChangeViewModelAir(viewModelAir: MutableLiveData<Air?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
                 return true
@@ -134,10 +135,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
     }
 
     /**
-     * Same rule as for air, but marks bit 4 for the city name.
+     * Same rule as for air, but marks bit 2 for the city name.
      */
     private fun onChangeViewModelCityName(viewModelCityName: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 4L
                 return true
@@ -147,10 +148,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
     }
 
     /**
-     * Same rule as for air, but marks bit 2 for the hourly data.
+     * Same rule as for air, but marks bit 1 for the hourly data.
      */
     private fun onChangeViewModelHour(viewModelHour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
                 return true
@@ -184,10 +185,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
     ): Boolean {
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was not applied.
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         } else {
-            if (37 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomePageViewModel?)
@@ -230,23 +231,21 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
         return false
     }
 
-    override fun setPage(Page: HomePageFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomePageFragment?) {
+        this.mPage = page
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        // 31 is the same id that setVariable routes to setPage.
-        this.notifyPropertyChanged(31)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomePageViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomePageViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16
         }
-        // 37 is the same id that setVariable routes to setViewModel.
-        this.notifyPropertyChanged(37)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -333,7 +332,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
                     airLevel = air.level
                     category = air.category
                 }
-                airText = androidx.constraintlayout.core.motion.key.a_2.a("空气", category)
+                airText = "空气$category"
             }
 
             if ((dirtyFlags and 0x32L) != 0L) {
@@ -347,7 +346,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
                     weatherText = hour.text
                     temp = hour.temp
                 }
-                tempText = androidx.concurrent.futures.a_2.a(temp, "°C")
+                tempText = "${temp}°C"
             }
 
             if ((dirtyFlags and 0x34L) != 0L) {
@@ -409,77 +408,77 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
         init {
             val ids: SparseIntArray = SparseIntArray()
             viewsWithIds = ids
-            ids.put(2131362525, 12)
-            ids.put(2131364625, 13)
-            ids.put(2131364628, 14)
-            ids.put(2131362567, 15)
+            ids.put(R.id.flLaunchHint, 12)
+            ids.put(R.id.tvNew, 13)
+            ids.put(R.id.tvOld, 14)
+            ids.put(R.id.ivWeather, 15)
             ids.put(R.id.recyclerView, 16)
-            ids.put(2131363925, 17)
-            ids.put(2131366713, 18)
-            ids.put(2131363926, 19)
-            ids.put(2131366720, 20)
-            ids.put(2131361818, 21)
+            ids.put(R.id.tabHotLayout, 17)
+            ids.put(R.id.viewPager2, 18)
+            ids.put(R.id.tabLayout, 19)
+            ids.put(R.id.viewPager3, 20)
+            ids.put(R.id.allNavList, 21)
             ids.put(R.id.nativeAdView, 22)
         }
     }
 
     class Function0Impl : Function0<Unit> {
-        private var Page: HomePageFragment? = null
+        private var value: HomePageFragment? = null
 
         /**
          * Precondition: setValue last received a non-null page, otherwise the !! throws.
          */
         override fun invoke() {
-            val page: HomePageFragment = this.Page!!
+            val page: HomePageFragment = this.value!!
             page.performAction(OpenVideoAction(page))
         }
 
         /**
          * Returns null for a null page, so a view is never handed an action with no target.
          */
-        fun setValue(Page: HomePageFragment?): Function0Impl? {
-            this.Page = Page
-            return if (Page == null) null else this
+        fun setValue(value: HomePageFragment?): Function0Impl? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
     class Function0Impl1 : Function0<Unit> {
-        private var Page: HomePageFragment? = null
+        private var value: HomePageFragment? = null
 
         override fun invoke() {
-            val page: HomePageFragment = this.Page!!
+            val page: HomePageFragment = this.value!!
             page.performAction(OpenMoreAction(page))
         }
 
-        fun setValue(Page: HomePageFragment?): Function0Impl1? {
-            this.Page = Page
-            return if (Page == null) null else this
+        fun setValue(value: HomePageFragment?): Function0Impl1? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
     class Function0Impl2 : Function0<Unit> {
-        private var Page: HomePageFragment? = null
+        private var value: HomePageFragment? = null
 
         override fun invoke() {
-            val page: HomePageFragment = this.Page!!
+            val page: HomePageFragment = this.value!!
             page.performAction(OpenConstellationAction(page))
         }
 
-        fun setValue(Page: HomePageFragment?): Function0Impl2? {
-            this.Page = Page
-            return if (Page == null) null else this
+        fun setValue(value: HomePageFragment?): Function0Impl2? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
     class Function0Impl3 : Function0<Unit> {
-        private var Page: HomePageFragment? = null
+        private var value: HomePageFragment? = null
 
         /**
          * Opens WeatherCityFragment through the navigator obtained from the page. It has the same
          * non-null page precondition as the other actions.
          */
         override fun invoke() {
-            val page: HomePageFragment = this.Page!!
+            val page: HomePageFragment = this.value!!
             FragmentNavigator.startFragment(
                 FragmentNavigator.NavigatorHolder.from(
                     page
@@ -487,23 +486,23 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackAdapte
             )
         }
 
-        fun setValue(Page: HomePageFragment?): Function0Impl3? {
-            this.Page = Page
-            return if (Page == null) null else this
+        fun setValue(value: HomePageFragment?): Function0Impl3? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
     class Function0Impl4 : Function0<Unit> {
-        private var Page: HomePageFragment? = null
+        private var value: HomePageFragment? = null
 
         override fun invoke() {
-            val page: HomePageFragment = this.Page!!
+            val page: HomePageFragment = this.value!!
             page.performAction(OpenPrivacyVideoAction(page))
         }
 
-        fun setValue(Page: HomePageFragment?): Function0Impl4? {
-            this.Page = Page
-            return if (Page == null) null else this
+        fun setValue(value: HomePageFragment?): Function0Impl4? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 }

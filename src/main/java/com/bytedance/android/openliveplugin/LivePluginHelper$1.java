@@ -2,10 +2,10 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.constraintlayout.core.state.f_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
+
+import java.util.Collections;
 
 /**
  * Carries the init arguments so plugin startup can run later as a task.
@@ -32,7 +32,7 @@ class LivePluginHelper$1 implements Runnable {
         LivePluginHelper.addInitListener(this.liveInitCallback);
         // Ask the plugin to stop app logging when the host goes to the background
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            this.builder.addHostInitExtra(f_2.e("stop_applog_on_background", "1"));
+            this.builder.addHostInitExtra(Collections.singletonMap("stop_applog_on_background", "1"));
         }
         // Any host extra must be added to the builder before this call, which hands the builder to
         // the plugin.

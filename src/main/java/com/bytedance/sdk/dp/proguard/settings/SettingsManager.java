@@ -239,36 +239,36 @@ public class SettingsManager implements SettingsListener {
      * sends its own channel list.
      */
     private void initChannels() {
-        androidx.concurrent.futures.a_2.f("推荐", "__all__", defaultChannels);
-        androidx.concurrent.futures.a_2.f("视频", "video", defaultChannels);
-        androidx.concurrent.futures.a_2.f("热点", "news_hot", defaultChannels);
-        androidx.concurrent.futures.a_2.f("社会", "news_society", defaultChannels);
-        androidx.concurrent.futures.a_2.f("娱乐", "news_entertainment", defaultChannels);
-        androidx.concurrent.futures.a_2.f("科技", "news_tech", defaultChannels);
-        androidx.concurrent.futures.a_2.f("懂车帝", "news_car", defaultChannels);
-        androidx.concurrent.futures.a_2.f("财经", "news_finance", defaultChannels);
-        androidx.concurrent.futures.a_2.f("军事", "news_military", defaultChannels);
-        androidx.concurrent.futures.a_2.f("体育", "news_sports", defaultChannels);
-        androidx.concurrent.futures.a_2.f("宠物", "news_pet", defaultChannels);
-        androidx.concurrent.futures.a_2.f("人文", "news_culture", defaultChannels);
-        androidx.concurrent.futures.a_2.f("国际", "news_world", defaultChannels);
-        androidx.concurrent.futures.a_2.f("时尚", "news_fashion", defaultChannels);
-        androidx.concurrent.futures.a_2.f("游戏", "news_game", defaultChannels);
-        androidx.concurrent.futures.a_2.f("旅游", "news_travel", defaultChannels);
-        androidx.concurrent.futures.a_2.f("历史", "news_history", defaultChannels);
-        androidx.concurrent.futures.a_2.f("探索", "news_discovery", defaultChannels);
-        androidx.concurrent.futures.a_2.f("美食", "news_food", defaultChannels);
-        androidx.concurrent.futures.a_2.f("养生", "news_regimen", defaultChannels);
-        androidx.concurrent.futures.a_2.f("健康", "news_health", defaultChannels);
-        androidx.concurrent.futures.a_2.f("育儿", "news_baby", defaultChannels);
-        androidx.concurrent.futures.a_2.f("故事", "news_story", defaultChannels);
-        androidx.concurrent.futures.a_2.f("美文", "news_essay", defaultChannels);
-        androidx.concurrent.futures.a_2.f("教育", "news_edu", defaultChannels);
-        androidx.concurrent.futures.a_2.f("房产", "news_house", defaultChannels);
-        androidx.concurrent.futures.a_2.f("职场", "news_career", defaultChannels);
-        androidx.concurrent.futures.a_2.f("摄影", "news_photography", defaultChannels);
-        androidx.concurrent.futures.a_2.f("动漫", "news_comic", defaultChannels);
-        androidx.concurrent.futures.a_2.f("星座", "news_astrology", defaultChannels);
+        defaultChannels.add(new ThemeConfig.Channel("推荐", "__all__"));
+        defaultChannels.add(new ThemeConfig.Channel("视频", "video"));
+        defaultChannels.add(new ThemeConfig.Channel("热点", "news_hot"));
+        defaultChannels.add(new ThemeConfig.Channel("社会", "news_society"));
+        defaultChannels.add(new ThemeConfig.Channel("娱乐", "news_entertainment"));
+        defaultChannels.add(new ThemeConfig.Channel("科技", "news_tech"));
+        defaultChannels.add(new ThemeConfig.Channel("懂车帝", "news_car"));
+        defaultChannels.add(new ThemeConfig.Channel("财经", "news_finance"));
+        defaultChannels.add(new ThemeConfig.Channel("军事", "news_military"));
+        defaultChannels.add(new ThemeConfig.Channel("体育", "news_sports"));
+        defaultChannels.add(new ThemeConfig.Channel("宠物", "news_pet"));
+        defaultChannels.add(new ThemeConfig.Channel("人文", "news_culture"));
+        defaultChannels.add(new ThemeConfig.Channel("国际", "news_world"));
+        defaultChannels.add(new ThemeConfig.Channel("时尚", "news_fashion"));
+        defaultChannels.add(new ThemeConfig.Channel("游戏", "news_game"));
+        defaultChannels.add(new ThemeConfig.Channel("旅游", "news_travel"));
+        defaultChannels.add(new ThemeConfig.Channel("历史", "news_history"));
+        defaultChannels.add(new ThemeConfig.Channel("探索", "news_discovery"));
+        defaultChannels.add(new ThemeConfig.Channel("美食", "news_food"));
+        defaultChannels.add(new ThemeConfig.Channel("养生", "news_regimen"));
+        defaultChannels.add(new ThemeConfig.Channel("健康", "news_health"));
+        defaultChannels.add(new ThemeConfig.Channel("育儿", "news_baby"));
+        defaultChannels.add(new ThemeConfig.Channel("故事", "news_story"));
+        defaultChannels.add(new ThemeConfig.Channel("美文", "news_essay"));
+        defaultChannels.add(new ThemeConfig.Channel("教育", "news_edu"));
+        defaultChannels.add(new ThemeConfig.Channel("房产", "news_house"));
+        defaultChannels.add(new ThemeConfig.Channel("职场", "news_career"));
+        defaultChannels.add(new ThemeConfig.Channel("摄影", "news_photography"));
+        defaultChannels.add(new ThemeConfig.Channel("动漫", "news_comic"));
+        defaultChannels.add(new ThemeConfig.Channel("星座", "news_astrology"));
     }
 
 
