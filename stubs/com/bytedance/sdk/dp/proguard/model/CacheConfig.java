@@ -14,63 +14,63 @@ public final class CacheConfig extends JsonModel {
     }
 
     public int getCardRadius() {
-        return i("cardRadius");
+        return optInt("cardRadius");
     }
 
     public int getCardSpacing() {
-        return i("cardSpacing");
+        return optInt("cardSpacing");
     }
 
     public int getCornerRadius() {
-        return i("cornerRadius");
+        return optInt("cornerRadius");
     }
 
     public int getCardWidth() {
-        return i("cardWidth");
+        return optInt("cardWidth");
     }
 
     public int getVideoCacheSize() {
-        return i("videoCacheSize");
+        return optInt("videoCacheSize");
     }
 
     public int getCommerceCacheSize() {
-        return i("commerceCacheSize");
+        return optInt("commerceCacheSize");
     }
 
     public int getStyleCacheSize() {
-        return i("styleCacheSize");
+        return optInt("styleCacheSize");
     }
 
     public int getFeatureCacheSize() {
-        return i("featureCacheSize");
+        return optInt("featureCacheSize");
     }
 
     public int getContentCacheSize() {
-        return i("contentCacheSize");
+        return optInt("contentCacheSize");
     }
 
     public int getLogCacheSize() {
-        return i("logCacheSize");
+        return optInt("logCacheSize");
     }
 
     public int getHotWordEnabled() {
-        return i("hotWordEnabled");
+        return optInt("hotWordEnabled");
     }
 
     public int getGridEnabled() {
-        return i("gridEnabled");
+        return optInt("gridEnabled");
     }
 
     public int getMinLength() {
-        return i("minLength");
+        return optInt("minLength");
     }
 
     public int getMaxLength() {
-        return i("maxLength");
+        return optInt("maxLength");
     }
 
     public double getScaleFactor() {
-        return d("scaleFactor");
+        return optDouble("scaleFactor");
     }
 
     public ChannelTabs getChannelTabs() {

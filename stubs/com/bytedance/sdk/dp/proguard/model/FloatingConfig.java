@@ -19,15 +19,15 @@ public final class FloatingConfig extends JsonModel {
         }
 
         public int getWidth() {
-            return i("width");
+            return optInt("width");
         }
 
         public int getHeight() {
-            return i("height");
+            return optInt("height");
         }
 
         public int getRadius() {
-            return i("radius");
+            return optInt("radius");
         }
     }
 }

@@ -12,63 +12,63 @@ public final class GeneralConfig extends JsonModel {
     }
 
     public int getPreviewEnabled() {
-        return i("previewEnabled");
+        return optInt("previewEnabled");
     }
 
     public int getDetailEnabled() {
-        return i("detailEnabled");
+        return optInt("detailEnabled");
     }
 
     public int getCardEnabled() {
-        return i("cardEnabled");
+        return optInt("cardEnabled");
     }
 
     public int getFullscreenEnabled() {
-        return i("fullscreenEnabled");
+        return optInt("fullscreenEnabled");
     }
 
     public int getTitleBarEnabled() {
-        return i("titleBarEnabled");
+        return optInt("titleBarEnabled");
     }
 
     public int getBottomBarEnabled() {
-        return i("bottomBarEnabled");
+        return optInt("bottomBarEnabled");
     }
 
     public int getWebEnabled() {
-        return i("webEnabled");
+        return optInt("webEnabled");
     }
 
     public int getNightMode() {
-        return i("nightMode");
+        return optInt("nightMode");
     }
 
     public int getPushEnabled() {
-        return i("pushEnabled");
+        return optInt("pushEnabled");
     }
 
     public int getMuteEnabled() {
-        return i("muteEnabled");
+        return optInt("muteEnabled");
     }
 
     public int getLoopEnabled() {
-        return i("loopEnabled");
+        return optInt("loopEnabled");
     }
 
     public int getProfileEnabled() {
-        return i("profileEnabled");
+        return optInt("profileEnabled");
     }
 
     public int getOwnerEnabled() {
-        return i("ownerEnabled");
+        return optInt("ownerEnabled");
     }
 
     public int getHiddenFlag() {
-        return i("hiddenFlag");
+        return optInt("hiddenFlag");
     }
 
     public int getTopEnabled() {
-        return i("topEnabled");
+        return optInt("topEnabled");
     }
 
     public List<String> getChannelList() {
@@ -80,19 +80,19 @@ public final class GeneralConfig extends JsonModel {
     }
 
     public int getInitState() {
-        return i("initState");
+        return optInt("initState");
     }
 
     public int getScaleMode() {
-        return i("scaleMode");
+        return optInt("scaleMode");
     }
 
     public long getTimeout() {
-        return l("timeout");
+        return optLong("timeout");
     }
 
     public int getRadius() {
-        return i("radius");
+        return optInt("radius");
     }
 
     public List<String> getPrimaryList() {
@@ -100,38 +100,38 @@ public final class GeneralConfig extends JsonModel {
     }
 
     public int getBannerEnabled() {
-        return i("bannerEnabled");
+        return optInt("bannerEnabled");
     }
 
     public int getAutoLoadMode() {
-        return i("autoLoadMode");
+        return optInt("autoLoadMode");
     }
 
     public int getImageEnabled() {
-        return i("imageEnabled");
+        return optInt("imageEnabled");
     }
 
     public boolean isCacheEnabled() {
-        return b("cacheEnabled");
+        return optBoolean("cacheEnabled");
     }
 
     public boolean isPreloadEnabled() {
-        return b("preloadEnabled");
+        return optBoolean("preloadEnabled");
     }
 
     public int getInteractEnabled() {
-        return i("interactEnabled");
+        return optInt("interactEnabled");
     }
 
     public int getInitState1() {
-        return i("initState1");
+        return optInt("initState1");
     }
 
     public boolean isPrefetchEnabled() {
-        return b("prefetchEnabled");
+        return optBoolean("prefetchEnabled");
     }
 
     public int getTextEnabled() {
-        return i("textEnabled");
+        return optInt("textEnabled");
     }
 }

@@ -18,23 +18,23 @@ public abstract class JsonModel {
         this.json = json;
     }
 
-    protected int i(String key) {
+    protected int optInt(String key) {
         return json.optInt(key);
     }
 
-    protected long l(String key) {
+    protected long optLong(String key) {
         return json.optLong(key);
     }
 
-    protected boolean b(String key) {
+    protected boolean optBoolean(String key) {
         return json.optBoolean(key);
     }
 
-    protected double d(String key) {
+    protected double optDouble(String key) {
         return json.optDouble(key, 0);
     }
 
-    protected String s(String key) {
+    protected String optString(String key) {
         return json.isNull(key) ? null : json.optString(key);
     }
 

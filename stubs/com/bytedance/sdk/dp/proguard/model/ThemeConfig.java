@@ -14,11 +14,11 @@ public final class ThemeConfig extends JsonModel {
     }
 
     public int getDownloadEnabled() {
-        return i("downloadEnabled");
+        return optInt("downloadEnabled");
     }
 
     public int getSortMode() {
-        return i("sortMode");
+        return optInt("sortMode");
     }
 
     public Colors getColors() {
@@ -44,55 +44,55 @@ public final class ThemeConfig extends JsonModel {
         }
 
         public String getTitleColor() {
-            return s("titleColor");
+            return optString("titleColor");
         }
 
         public String getSubtitleColor() {
-            return s("subtitleColor");
+            return optString("subtitleColor");
         }
 
         public String getTabColor() {
-            return s("tabColor");
+            return optString("tabColor");
         }
 
         public String getTabBackgroundColor() {
-            return s("tabBackgroundColor");
+            return optString("tabBackgroundColor");
         }
 
         public String getButtonColor() {
-            return s("buttonColor");
+            return optString("buttonColor");
         }
 
         public String getTextColor() {
-            return s("textColor");
+            return optString("textColor");
         }
 
         public String getShadowColor() {
-            return s("shadowColor");
+            return optString("shadowColor");
         }
 
         public String getWhiteColor() {
-            return s("whiteColor");
+            return optString("whiteColor");
         }
 
         public String getRedColor() {
-            return s("redColor");
+            return optString("redColor");
         }
 
         public String getDarkTextColor() {
-            return s("darkTextColor");
+            return optString("darkTextColor");
         }
 
         public String getGrayColor() {
-            return s("grayColor");
+            return optString("grayColor");
         }
 
         public String getLightGrayColor() {
-            return s("lightGrayColor");
+            return optString("lightGrayColor");
         }
 
         public String getAccentColor() {
-            return s("accentColor");
+            return optString("accentColor");
         }
     }
 
@@ -102,39 +102,39 @@ public final class ThemeConfig extends JsonModel {
         }
 
         public int getTitleFontSize() {
-            return i("titleFontSize");
+            return optInt("titleFontSize");
         }
 
         public int getSubtitleFontSize() {
-            return i("subtitleFontSize");
+            return optInt("subtitleFontSize");
         }
 
         public int getButtonFontSize() {
-            return i("buttonFontSize");
+            return optInt("buttonFontSize");
         }
 
         public int getTabFontSize() {
-            return i("tabFontSize");
+            return optInt("tabFontSize");
         }
 
         public int getTabSelectedFontSize() {
-            return i("tabSelectedFontSize");
+            return optInt("tabSelectedFontSize");
         }
 
         public int getButtonSelectedFontSize() {
-            return i("buttonSelectedFontSize");
+            return optInt("buttonSelectedFontSize");
         }
 
         public int getTextFontSize() {
-            return i("textFontSize");
+            return optInt("textFontSize");
         }
 
         public int getSmallFontSize() {
-            return i("smallFontSize");
+            return optInt("smallFontSize");
         }
 
         public int getTinyFontSize() {
-            return i("tinyFontSize");
+            return optInt("tinyFontSize");
         }
     }
 
@@ -144,19 +144,19 @@ public final class ThemeConfig extends JsonModel {
         }
 
         public int getCardPadding() {
-            return i("cardPadding");
+            return optInt("cardPadding");
         }
 
         public int getCardMargin() {
-            return i("cardMargin");
+            return optInt("cardMargin");
         }
 
         public int getShowNews() {
-            return i("showNews");
+            return optInt("showNews");
         }
 
         public String getBlackColor() {
-            return s("blackColor");
+            return optString("blackColor");
         }
     }
 

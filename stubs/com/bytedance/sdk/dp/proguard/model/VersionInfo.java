@@ -10,6 +10,6 @@ public final class VersionInfo extends JsonModel {
     }
 
     public int getVersionCode() {
-        return i("versionCode");
+        return optInt("versionCode");
     }
 }

@@ -10,139 +10,139 @@ public final class VideoConfig extends JsonModel {
     }
 
     public int getRefreshInterval() {
-        return i("refreshInterval");
+        return optInt("refreshInterval");
     }
 
     public int getLikeEnabled() {
-        return i("likeEnabled");
+        return optInt("likeEnabled");
     }
 
     public int getShareEnabled() {
-        return i("shareEnabled");
+        return optInt("shareEnabled");
     }
 
     public int getCommentMode() {
-        return i("commentMode");
+        return optInt("commentMode");
     }
 
     public int getVideoMode() {
-        return i("videoMode");
+        return optInt("videoMode");
     }
 
     public int getExtraValueA() {
-        return i("extraValueA");
+        return optInt("extraValueA");
     }
 
     public int getVideoCount() {
-        return i("videoCount");
+        return optInt("videoCount");
     }
 
     public int getVideoCacheCount() {
-        return i("videoCacheCount");
+        return optInt("videoCacheCount");
     }
 
     public int getAutoPlayEnabled() {
-        return i("autoPlayEnabled");
+        return optInt("autoPlayEnabled");
     }
 
     public int getPlayLimit() {
-        return i("playLimit");
+        return optInt("playLimit");
     }
 
     public int getAdLimit() {
-        return i("adLimit");
+        return optInt("adLimit");
     }
 
     public int getFeedLimit() {
-        return i("feedLimit");
+        return optInt("feedLimit");
     }
 
     public int getPageCount() {
-        return i("pageCount");
+        return optInt("pageCount");
     }
 
     public int getLastUpdate() {
-        return i("lastUpdate");
+        return optInt("lastUpdate");
     }
 
     public int getMaxRetry() {
-        return i("maxRetry");
+        return optInt("maxRetry");
     }
 
     public int getMaxConcurrency() {
-        return i("maxConcurrency");
+        return optInt("maxConcurrency");
     }
 
     public int getBannerType() {
-        return i("bannerType");
+        return optInt("bannerType");
     }
 
     public int getBannerSubtype() {
-        return i("bannerSubtype");
+        return optInt("bannerSubtype");
     }
 
     public int getVideoEnabled() {
-        return i("videoEnabled");
+        return optInt("videoEnabled");
     }
 
     public int getVideoPlayMode() {
-        return i("videoPlayMode");
+        return optInt("videoPlayMode");
     }
 
     public int getVideoTimeoutSeconds() {
-        return i("videoTimeoutSeconds");
+        return optInt("videoTimeoutSeconds");
     }
 
     public int getPageIndex() {
-        return i("pageIndex");
+        return optInt("pageIndex");
     }
 
     public long getMinDuration() {
-        return l("minDuration");
+        return optLong("minDuration");
     }
 
     public long getTimeoutAge() {
-        return l("timeoutAge");
+        return optLong("timeoutAge");
     }
 
     public long getMaxAge() {
-        return l("maxAge");
+        return optLong("maxAge");
     }
 
     public long getRetryDelay() {
-        return l("retryDelay");
+        return optLong("retryDelay");
     }
 
     public long getLoadTimeout() {
-        return l("loadTimeout");
+        return optLong("loadTimeout");
     }
 
     public long getPrefetchDelay() {
-        return l("prefetchDelay");
+        return optLong("prefetchDelay");
     }
 
     public boolean isOfflineMode() {
-        return b("offlineMode");
+        return optBoolean("offlineMode");
     }
 
     public long getRequestTimeoutMs() {
-        return l("requestTimeoutMs");
+        return optLong("requestTimeoutMs");
     }
 
     public long getCacheTimeoutMs() {
-        return l("cacheTimeoutMs");
+        return optLong("cacheTimeoutMs");
     }
 
     public int getFrameRate() {
-        return i("frameRate");
+        return optInt("frameRate");
     }
 
     public boolean isHttpsEnabled() {
-        return b("httpsEnabled");
+        return optBoolean("httpsEnabled");
     }
 
     public boolean isExtraFlag() {
-        return b("extraFlag");
+        return optBoolean("extraFlag");
     }
 
     public StyleConfig getStyleConfig() {
@@ -189,15 +189,15 @@ public final class VideoConfig extends JsonModel {
         }
 
         public int getFirst() {
-            return i("first");
+            return optInt("first");
         }
 
         public int getSecond() {
-            return i("second");
+            return optInt("second");
         }
 
         public int getThird() {
-            return i("third");
+            return optInt("third");
         }
     }
 }
