@@ -1,5 +1,6 @@
 package app.ads
 
+import android.content.Context
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
@@ -38,7 +39,7 @@ class SdkInitTest {
     @Test
     fun xlFontPreferenceAndStartResultReachTheCaller() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
-        app.getSharedPreferences("sp_dpsdk", 0).edit().putBoolean("sp_key_xl_font", true).commit()
+        app.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_xl_font", true).commit()
         var started: Boolean? = null
         DpSdkInitializer.initSdk(app) { started = it }
         assertEquals(ArticleDetailListTextStyle.FONT_XL, DPSdk.getConfig().fontStyle)

@@ -8,10 +8,10 @@ import android.os.VibrationEffect;
  */
 public final class PlayerVibrationHelpers {
     /**
-     * -1 is DEFAULT_AMPLITUDE. timeout must be positive, or this throws.
+     * timeout must be positive, or this throws.
      */
     public static VibrationEffect createOneShotVibration(long timeout) {
-        return VibrationEffect.createOneShot(timeout, -1);
+        return VibrationEffect.createOneShot(timeout, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
@@ -35,7 +36,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(bar)
-            addView(mViewBinding.root, LinearLayout.LayoutParams(-1, -1))
+            addView(mViewBinding.root, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
     }
 

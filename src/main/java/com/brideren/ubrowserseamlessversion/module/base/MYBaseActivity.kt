@@ -1,6 +1,7 @@
 package com.brideren.ubrowserseamlessversion.module.base
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -41,7 +42,7 @@ abstract class MYBaseActivity : AppCompatActivity() {
             setContentView(LinearLayout(this).apply {
                 orientation = LinearLayout.VERTICAL
                 addView(Toolbar(context).apply { this.title = this@MYBaseActivity.title })
-                addView(created.root, LinearLayout.LayoutParams(-1, -1))
+                addView(created.root, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             })
         } else {
             setContentView(created.root)

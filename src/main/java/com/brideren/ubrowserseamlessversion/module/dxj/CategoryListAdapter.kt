@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 // 爽剧子分类列表适配器
 class CategoryListAdapter(val fragment: CategoryListFragment, diffCallback: DiffUtil.ItemCallback<DJXDrama>) :
     CommonAdapter<DJXDrama>(diffCallback,
-        BR.dxjData, 28, 0, null, fragment, null, null, 0
+        BR.dxjData, BR.onItemClickListener, 0, null, fragment, null, null, 0
     ) {
 
     /**

@@ -15,6 +15,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.CommonUtilHolder
+import com.brideren.ubrowserseamlessversion.BR
 import com.brideren.ubrowserseamlessversion.MyApplication
 import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.data.NavStore
@@ -43,7 +44,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     class MoreNavAdapter(
             data: DiffUtil.ItemCallback<Nav>,
             listener: NavItemClickListener
-    ) : CommonAdapter<Nav>(data, 37, 28, 29, null, listener) {
+    ) : CommonAdapter<Nav>(data, BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, null, listener) {
 
         /**
          * Every position uses the same layout.
@@ -210,9 +211,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     adapter =
                             object : CommonAdapter<Nav>(
                                     ListHelper.getSimpleItemCallback(),
-                                    37,
-                                    28,
-                                    29,
+                                    BR.viewModel,
+                                    BR.onItemClickListener,
+                                    BR.onItemLongClickListener,
                                     null,
                                     HomeNavClickListener(this@HomePageFragment),
                                     HomeNavLongClickListener(this@HomePageFragment)

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.brideren.ubrowserseamlessversion.R
 import com.welsalia.common.module.main.AhzyMainViewModel
 
 import event.ChangeTabEvent
@@ -80,24 +81,26 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
 
     /** 语录配图的 drawable 资源 id */
     val iconResIds = mutableListOf(
-        2131232445, 2131232456, 2131232467,
-        2131232474, 2131232475, 2131232476, 2131232477, 2131232478, 2131232479, 2131232446, 2131232447, 2131232448,
-        2131232449, 2131232450, 2131232451, 2131232452, 2131232453, 2131232454, 2131232455, 2131232457, 2131232458,
-        2131232459, 2131232460, 2131232461, 2131232462, 2131232463, 2131232464, 2131232465, 2131232466, 2131232468,
-        2131232469, 2131232470, 2131232471, 2131232472, 2131232473
+        R.drawable.quote_icon_1, R.drawable.quote_icon_2, R.drawable.quote_icon_3, R.drawable.quote_icon_4,
+        R.drawable.quote_icon_5, R.drawable.quote_icon_6, R.drawable.quote_icon_7, R.drawable.quote_icon_8,
+        R.drawable.quote_icon_9, R.drawable.quote_icon_10, R.drawable.quote_icon_11, R.drawable.quote_icon_12,
+        R.drawable.quote_icon_13, R.drawable.quote_icon_14, R.drawable.quote_icon_15, R.drawable.quote_icon_16,
+        R.drawable.quote_icon_17, R.drawable.quote_icon_18, R.drawable.quote_icon_19, R.drawable.quote_icon_20,
+        R.drawable.quote_icon_21, R.drawable.quote_icon_22, R.drawable.quote_icon_23, R.drawable.quote_icon_24,
+        R.drawable.quote_icon_25, R.drawable.quote_icon_26, R.drawable.quote_icon_27, R.drawable.quote_icon_28,
+        R.drawable.quote_icon_29, R.drawable.quote_icon_30, R.drawable.quote_icon_31, R.drawable.quote_icon_32,
+        R.drawable.quote_icon_33, R.drawable.quote_icon_34, R.drawable.quote_icon_35
     )
 
     /** 从语录池中随机挑 4 句，不足 4 句时返回全部 */
     fun pickRandomQuotes(): List<String> {
-        // pool refers to the same list as quotes; it is not a copy.
-        val pool = quotes
         // shuffled(Random) returns a new list, so take(4) yields four entries from four different
         // positions, e.g. 4 of the 50 shown. With fewer than 4, the live quotes list itself is
         // returned, so later edits to it show through to the caller.
-        return if (pool.size >= 4) pool.shuffled(Random).take(4) else pool
+        return if (quotes.size >= 4) quotes.shuffled(Random).take(4) else quotes
     }
 
-    override fun i() = true
+    override fun subscribesToEventBus() = true
 
     /** EventBus 切换 Tab 事件的订阅 */
     @Subscribe(threadMode = ThreadMode.MAIN)

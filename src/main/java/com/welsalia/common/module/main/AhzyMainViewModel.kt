@@ -5,17 +5,17 @@ import com.welsalia.base.arch.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**
- * View model of the main screen. When [i] answers true it receives EventBus events through its
- * @Subscribe methods for as long as it lives.
+ * View model of the main screen. When [subscribesToEventBus] answers true it receives EventBus
+ * events through its @Subscribe methods for as long as it lives.
  */
 open class AhzyMainViewModel(val app: Application) : BaseViewModel() {
 
     init {
-        if (i()) EventBus.getDefault().register(this)
+        if (subscribesToEventBus()) EventBus.getDefault().register(this)
     }
 
     /** Whether this view model subscribes to EventBus. */
-    open fun i(): Boolean = false
+    open fun subscribesToEventBus(): Boolean = false
 
     override fun onCleared() {
         super.onCleared()
