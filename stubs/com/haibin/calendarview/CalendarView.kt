@@ -15,17 +15,21 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     /** 1 to 12. */
     val curMonth: Int get() = today.get(java.util.Calendar.MONTH) + 1
 
-    /** [l_2.d] gets each picked day (month 1 to 12); [l_2.h] a pick outside the allowed range. */
-    fun setOnCalendarSelectListener(listener: l_2) {
+    /**
+     * [OnCalendarSelectListener.onCalendarSelect] gets each picked day (month 1 to 12);
+     * [OnCalendarSelectListener.onCalendarOutOfRange] a pick outside the allowed range.
+     */
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener) {
         setOnDateChangeListener { _, year, month, day ->
             val picked = java.util.Calendar.getInstance().apply { set(year, month, day) }.timeInMillis
-            if (picked < minDate || picked > maxDate) listener.h() else listener.d(Calendar(year, month + 1, day))
+            if (picked < minDate || picked > maxDate) listener.onCalendarOutOfRange()
+            else listener.onCalendarSelect(Calendar(year, month + 1, day))
         }
     }
 
-    interface l_2 {
-        fun h()
+    interface OnCalendarSelectListener {
+        fun onCalendarOutOfRange()
 
-        fun d(calendar: Calendar?)
+        fun onCalendarSelect(calendar: Calendar?)
     }
 }

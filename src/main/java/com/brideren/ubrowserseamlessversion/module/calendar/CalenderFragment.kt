@@ -10,20 +10,20 @@ import com.haibin.calendarview.CalendarView
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, BaseViewModel>(), CalendarView.l_2 {
+class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, BaseViewModel>(), CalendarView.OnCalendarSelectListener {
     /**
      * Koin supplies this view model scoped to the fragment, and getViewModel hands the same
      * instance to the base class.
      */
     val viewModel by viewModel<CalenderViewModel>()
 
-    override fun h() {
+    override fun onCalendarOutOfRange() {
     }
 
     /**
      * A null calendar stores null in both month and year.
      */
-    override fun d(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         viewModel.month.set(calendar?.month)
         viewModel.year.set(calendar?.year)
     }
@@ -32,18 +32,18 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, BaseViewModel>(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // The binding fields are set only after super has run.
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentCalenderBinding).viewModel = viewModel
-        (mViewBinding as FragmentCalenderBinding).page = this
-        (mViewBinding as FragmentCalenderBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // The title is left empty and the top bar callback does nothing; btnBack below handles
         // leaving the screen.
         topBar?.setTitle("")
         setTopBarCallback {
         }
-        (mViewBinding as FragmentCalenderBinding).calendarView.setOnCalendarSelectListener(this)
+        mViewBinding.calendarView.setOnCalendarSelectListener(this)
 
-        (mViewBinding as FragmentCalenderBinding).btnBack.setOnClickListener {
+        mViewBinding.btnBack.setOnClickListener {
             navigateBack()
         }
     }

@@ -11,7 +11,8 @@ import com.brideren.ubrowserseamlessversion.util.CalendarUtil
 class CalenderViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Starts at the current year and month of CalendarUtil.calendarView; d() overwrites both.
+     * Starts at the current year and month of CalendarUtil.calendarView; a picked date
+     * overwrites both.
      */
     val year: ObservableField<Int> = ObservableField(CalendarUtil.calendarView.curYear)
     val month: ObservableField<Int> = ObservableField(CalendarUtil.calendarView.curMonth)

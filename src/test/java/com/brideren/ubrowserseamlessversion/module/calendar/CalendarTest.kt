@@ -17,7 +17,7 @@ class CalendarTest {
     @Test
     fun pickedDateSetsYearAndMonthAndBackLeaves() {
         val page = openScreen<CalenderFragment>()
-        val vb = page.mViewBinding as com.brideren.ubrowserseamlessversion.databinding.FragmentCalenderBinding
+        val vb = page.mViewBinding
         // what the platform widget calls when the user taps a day (month counted from 0)
         val delegate = ReflectionHelpers.getField<Any>(vb.calendarView, "mDelegate")
         ReflectionHelpers.getField<CalendarView.OnDateChangeListener>(delegate, "mOnDateChangeListener")
