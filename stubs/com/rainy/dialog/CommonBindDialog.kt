@@ -1,5 +1,5 @@
 // Stand-in for com.rainy.dialog (not served): a dialog whose content is the data-binding layout
-// [w]; [v] binds it once inflated, with the shown Dialog.
+// [layoutId]; [binder] binds it once inflated, with the shown Dialog.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment
 
 class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     /** The layout. */
-    var w: Int = 0
+    var layoutId: Int = 0
 
     /** Binds the inflated layout. */
-    var v: ((VB, Dialog?) -> Unit)? = null
+    var binder: ((VB, Dialog?) -> Unit)? = null
 
     /** Told when the dialog closes, however it closes. */
     var dismissListener: DialogInterface.OnDismissListener? = null
@@ -27,35 +27,25 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var o: Float = 0f
     var s: Int = 0
 
-    private var gravity = Gravity.CENTER
-    private var widthFraction = 0f
-    private var dimAmount = 0.5f
-
     /** Gravity of the window. */
-    fun n(gravity: Int) {
-        this.gravity = gravity
-    }
+    var gravity = Gravity.CENTER
 
     /** Width as a fraction of the screen's. */
-    fun p(fraction: Float) {
-        widthFraction = fraction
-    }
+    var widthFraction = 0f
 
     /** Dimming behind the window. */
-    fun m(amount: Float) {
-        dimAmount = amount
-    }
+    var dimAmount = 0.5f
 
     fun showOn(fragment: Fragment) = show(fragment)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Restored after a recreation, the dialog has lost its layout and binder: it closes itself.
-        if (w == 0) {
+        if (layoutId == 0) {
             dismissAllowingStateLoss()
             return null
         }
-        val binding = DataBindingUtil.inflate<VB>(inflater, w, container, false)
-        v?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        binder?.invoke(binding, dialog)
         return binding.root
     }
 

@@ -63,7 +63,7 @@ class DialogClickListener(
                 (bindDialog.element as CommonBindDialog<*>?)?.dismissAllowingStateLoss()
                 fragment.countDownTimer?.cancel()
                 fragment.resetDeleteStatus()
-                SearchHistoryListFragment.Companion.start(fragment)
+                SearchHistoryListFragment.start(fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             3 -> {
@@ -75,7 +75,7 @@ class DialogClickListener(
                     incognitoMode.value = true
                     // Switching incognito on shows the incognito dialog. Switching it off shows a
                     // toast first, then clears the flag.
-                    DialogFactory.bindDialog(IncognitoDialogBuilder.INSTANCE).showOn(fragment)
+                    DialogFactory.bindDialog(IncognitoDialogBuilder).showOn(fragment)
                 } else {
                     ToastUtil.show(dialog, "已关闭无痕模式")
                     incognitoMode.value = false

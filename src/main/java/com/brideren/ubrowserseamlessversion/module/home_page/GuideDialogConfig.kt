@@ -21,10 +21,10 @@ class GuideDialogConfig(
 ) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
         dialogRef.element = dialog
-        dialog.w = R.layout.dialog_hint_layout
-        dialog.p(0.8f)
+        dialog.layoutId = R.layout.dialog_hint_layout
+        dialog.widthFraction = 0.8f
         dialog.dismissListener = dismissListener
-        dialog.v = { binding, _ ->
+        dialog.binder = { binding, _ ->
             binding.btnSearch.setOnClickListener(searchListener)
             binding.btnSkip.setOnClickListener(skipListener)
         }

@@ -14,10 +14,10 @@ object MoreDialogConfigurer : Function1<CommonBindDialog<DialogMoreLayoutBinding
     override fun invoke(
         commonBindDialog: CommonBindDialog<DialogMoreLayoutBinding>
     ) {
-        commonBindDialog.w = R.layout.dialog_more_layout
-        commonBindDialog.n(Gravity.BOTTOM)
-        commonBindDialog.p(1f)
-        commonBindDialog.m(0.8f)
-        commonBindDialog.v = MoreDialogBinder(commonBindDialog)
+        commonBindDialog.layoutId = R.layout.dialog_more_layout
+        commonBindDialog.gravity = Gravity.BOTTOM
+        commonBindDialog.widthFraction = 1f
+        commonBindDialog.dimAmount = 0.8f
+        commonBindDialog.binder = MoreDialogBinder(commonBindDialog)
     }
 }

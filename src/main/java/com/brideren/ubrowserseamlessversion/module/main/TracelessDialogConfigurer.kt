@@ -13,10 +13,10 @@ import com.rainy.dialog.CommonBindDialog
 class TracelessDialogConfigurer(private val dialog: Dialog) :
     Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
     override fun invoke(commonBindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        commonBindDialog.w = R.layout.dialog_traceless_layout
-        commonBindDialog.p(1f)
+        commonBindDialog.layoutId = R.layout.dialog_traceless_layout
+        commonBindDialog.widthFraction = 1f
         commonBindDialog.o = 1.0f
         commonBindDialog.s = 1
-        commonBindDialog.v = TracelessDialogInitializer(dialog)
+        commonBindDialog.binder = TracelessDialogInitializer(dialog)
     }
 }

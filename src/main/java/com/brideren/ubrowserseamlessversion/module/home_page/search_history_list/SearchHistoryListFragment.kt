@@ -30,8 +30,8 @@ class SearchHistoryListFragment : MYBaseFragment<FragmentSearchHistoryListBindin
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.btnEngine.setOnClickListener {
             DialogFactory.create<DialogEngineLayoutBinding> { dialog ->
-                dialog.w = R.layout.dialog_engine_layout
-                dialog.v = EngineDialogBinder(dialog)
+                dialog.layoutId = R.layout.dialog_engine_layout
+                dialog.binder = EngineDialogBinder(dialog)
             }.show(this)
         }
         // A hardware Enter reports both its down and its up: one search.

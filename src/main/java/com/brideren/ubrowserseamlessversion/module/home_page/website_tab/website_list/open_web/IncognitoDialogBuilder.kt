@@ -6,15 +6,10 @@ import com.brideren.ubrowserseamlessversion.module.main.TracelessDialogInitializ
 import com.rainy.dialog.CommonBindDialog
 
 /** The dialog that tells incognito mode is on: the traceless layout, closed by a tap on it. */
-class IncognitoDialogBuilder : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
+object IncognitoDialogBuilder : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        dialog.w = R.layout.dialog_traceless_layout
-        dialog.p(1f)
-        dialog.v = { binding, shown -> shown?.let { TracelessDialogInitializer(it)(binding, it) } }
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = IncognitoDialogBuilder()
+        dialog.layoutId = R.layout.dialog_traceless_layout
+        dialog.widthFraction = 1f
+        dialog.binder = { binding, shown -> shown?.let { TracelessDialogInitializer(it)(binding, it) } }
     }
 }

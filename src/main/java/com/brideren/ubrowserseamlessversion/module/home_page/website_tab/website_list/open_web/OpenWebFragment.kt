@@ -33,8 +33,8 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() 
         mViewBinding.webView.loadUrl(arguments?.getString(KEY_URL) ?: EngineSettings.homeUrl(requireContext()))
         mViewBinding.btnMenu.setOnClickListener {
             DialogFactory.create<DialogMoreBinding> { dialog ->
-                dialog.w = R.layout.dialog_more
-                dialog.v = { binding, _ -> binding.tvIncognito.setOnClickListener(DialogClickListener(3, this, dialog)) }
+                dialog.layoutId = R.layout.dialog_more
+                dialog.binder = { binding, _ -> binding.tvIncognito.setOnClickListener(DialogClickListener(3, this, dialog)) }
             }.show(this)
         }
     }
