@@ -9,14 +9,14 @@ import java.util.Set;
 
 public final class EmbeddingAdapter {
 
-    public static boolean a(Set<ActivityFilter> filters, Activity activity) {
+    public static boolean anyMatchesActivity(Set<ActivityFilter> filters, Activity activity) {
         for (ActivityFilter filter : filters) {
             if (filter.matchesActivity(activity)) return true;
         }
         return false;
     }
 
-    public static boolean e(Set<ActivityFilter> filters, Intent intent) {
+    public static boolean anyMatchesIntent(Set<ActivityFilter> filters, Intent intent) {
         for (ActivityFilter filter : filters) {
             if (filter.matchesIntent(intent)) return true;
         }

@@ -35,7 +35,7 @@ public final class RuleMatchPredicate implements Predicate {
         switch (kind)
         {
             case 0:
-                return EmbeddingAdapter.e((Set) operand, (Intent) arg);
+                return EmbeddingAdapter.anyMatchesIntent((Set) operand, (Intent) arg);
 
             case 1:
                 return ((FileMagicNumber) arg).match((byte[]) operand);

@@ -32,7 +32,7 @@ public final class RulePredicate implements Predicate {
         switch (kind)
         {
             case 0:
-                return EmbeddingAdapter.a((Set) operand, (Activity) arg);
+                return EmbeddingAdapter.anyMatchesActivity((Set) operand, (Activity) arg);
 
             default:
                 return StringUtils.equals((String) operand, (String) ((Pair) arg).getKey());

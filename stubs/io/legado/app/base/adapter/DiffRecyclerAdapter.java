@@ -10,7 +10,7 @@ import java.util.List;
 public class DiffRecyclerAdapter<A, B> {
     public final List<View> clicks = new ArrayList<>();
 
-    public static void a(DiffRecyclerAdapter<?, ?> adapter, ItemViewHolder holder, View v) {
+    public static void onItemClick(DiffRecyclerAdapter<?, ?> adapter, ItemViewHolder holder, View v) {
         adapter.clicks.add(v);
     }
 }

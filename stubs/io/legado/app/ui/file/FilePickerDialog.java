@@ -14,7 +14,7 @@ public class FilePickerDialog {
     public static class PathAdapter {
         public final List<View> clicks = new ArrayList<>();
 
-        public static void b(FilePickerDialog dialog, ItemViewHolder holder, PathAdapter adapter, View v) {
+        public static void onItemClick(FilePickerDialog dialog, ItemViewHolder holder, PathAdapter adapter, View v) {
             adapter.clicks.add(v);
         }
     }

@@ -10,10 +10,6 @@ import java.util.List;
 public class ReadMenu {
     public final List<View> clicks = new ArrayList<>();
 
-    public static void c(ReadMenu menu, View v) {
-        onViewClick(menu, v);
-    }
-
     public static void onViewClick(ReadMenu menu, View v) {
         menu.clicks.add(v);
     }

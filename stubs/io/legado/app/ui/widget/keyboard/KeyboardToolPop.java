@@ -14,7 +14,7 @@ public class KeyboardToolPop {
     public static class Adapter {
         public final List<View> clicks = new ArrayList<>();
 
-        public static void b(Adapter adapter, ItemViewHolder holder, KeyboardToolPop pop, View v) {
+        public static void onItemClick(Adapter adapter, ItemViewHolder holder, KeyboardToolPop pop, View v) {
             adapter.clicks.add(v);
         }
     }

@@ -29,9 +29,9 @@ class DispatchingClickListener(
             // target is a Ref.ObjectRef holding the dialog; a null element means dismiss is
             // skipped.
             2 -> (target as Ref.ObjectRef<*>).run { (element as CommonBindDialog<*>?)?.dismiss() }
-            3 -> ReadMenu.c(target as ReadMenu, view)
-            4 -> ClickActionConfigDialog.m(target as ClickActionConfigDialog, view)
-            else -> ReadAloudDialog.z(target as ReadAloudDialog, view)
+            3 -> ReadMenu.onViewClick(target as ReadMenu, view)
+            4 -> ClickActionConfigDialog.onViewClick(target as ClickActionConfigDialog, view)
+            else -> ReadAloudDialog.onViewClick(target as ReadAloudDialog, view)
         }
     }
 }

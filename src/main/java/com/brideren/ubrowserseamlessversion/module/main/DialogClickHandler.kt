@@ -38,9 +38,9 @@ class DialogClickHandler(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
-            2 -> DiffRecyclerAdapter.a(target as DiffRecyclerAdapter<*, *>, extra as ItemViewHolder, v)
+            2 -> DiffRecyclerAdapter.onItemClick(target as DiffRecyclerAdapter<*, *>, extra as ItemViewHolder, v)
 
-            else -> ReadAloudDialog.o(target as DialogReadAloudBinding, extra as ReadAloudDialog, v)
+            else -> ReadAloudDialog.onViewClick(target as DialogReadAloudBinding, extra as ReadAloudDialog, v)
         }
     }
 }

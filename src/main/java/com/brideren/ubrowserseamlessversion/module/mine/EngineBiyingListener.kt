@@ -41,7 +41,7 @@ class EngineBiyingListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
-            else -> ReadStyleDialog.StyleAdapter.b(
+            else -> ReadStyleDialog.StyleAdapter.onItemClick(
                 binding as ItemReadStyleBinding,
                 fragment as ReadStyleDialog,
                 currentDialog as ItemViewHolder,

@@ -40,14 +40,14 @@ class EngineSwitchListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
-            1 -> FilePickerDialog.PathAdapter.b(
+            1 -> FilePickerDialog.PathAdapter.onItemClick(
                 target as FilePickerDialog,
                 extra as ItemViewHolder,
                 third as FilePickerDialog.PathAdapter,
                 v
             )
 
-            else -> KeyboardToolPop.Adapter.b(
+            else -> KeyboardToolPop.Adapter.onItemClick(
                 target as KeyboardToolPop.Adapter,
                 extra as ItemViewHolder,
                 third as KeyboardToolPop,

@@ -10,10 +10,6 @@ import java.util.List;
 public class ClickActionConfigDialog {
     public final List<View> clicks = new ArrayList<>();
 
-    public static void m(ClickActionConfigDialog dialog, View v) {
-        onViewClick(dialog, v);
-    }
-
     public static void onViewClick(ClickActionConfigDialog dialog, View v) {
         dialog.clicks.add(v);
     }

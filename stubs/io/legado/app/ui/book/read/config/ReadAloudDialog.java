@@ -12,11 +12,7 @@ import java.util.List;
 public class ReadAloudDialog {
     public final List<View> clicks = new ArrayList<>();
 
-    public static void z(ReadAloudDialog dialog, View v) {
-        onViewClick(dialog, v);
-    }
-
-    public static void o(DialogReadAloudBinding binding, ReadAloudDialog dialog, View v) {
+    public static void onViewClick(DialogReadAloudBinding binding, ReadAloudDialog dialog, View v) {
         dialog.clicks.add(v);
     }
 

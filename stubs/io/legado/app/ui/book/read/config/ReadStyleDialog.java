@@ -16,7 +16,7 @@ public class ReadStyleDialog extends DialogFragment {
     public final List<View> clicks = new ArrayList<>();
 
     public static class StyleAdapter {
-        public static void b(ItemReadStyleBinding binding, ReadStyleDialog dialog, ItemViewHolder holder, View v) {
+        public static void onItemClick(ItemReadStyleBinding binding, ReadStyleDialog dialog, ItemViewHolder holder, View v) {
             dialog.clicks.add(v);
         }
     }
