@@ -42,9 +42,9 @@ public final class AdUtils implements Function {
         return String.valueOf(c / cb);
     }
 
-    public static String joinPath(String name, File d, String suffix){
-        // d is appended through its toString, and no separators are added between the parts.
-        StringBuilder builder = new StringBuilder(name).append(d).append(suffix);
+    public static String joinPath(String name, File dir, String suffix){
+        // dir is appended through its toString, and no separators are added between the parts.
+        StringBuilder builder = new StringBuilder(name).append(dir).append(suffix);
         return builder.toString();
     }
 
@@ -60,13 +60,13 @@ public final class AdUtils implements Function {
     }
 
     /**
-     * Stores E under tag1, clazz under tag2 and intent under tag3. Existing entries at those keys
+     * Stores code under tag1, clazz under tag2 and value under tag3. Existing entries at those keys
      * are replaced.
      */
-    public static void putParams(int E, SparseArray sparseArray, int tag1, int tag2, Class clazz, int intent, int tag3) {
-        sparseArray.put(tag1, E);
+    public static void putParams(int code, SparseArray sparseArray, int tag1, int tag2, Class clazz, int value, int tag3) {
+        sparseArray.put(tag1, code);
         sparseArray.put(tag2, clazz);
-        sparseArray.put(tag3, intent);
+        sparseArray.put(tag3, value);
     }
 
     public static void putValue(com.bytedance.sdk.dp.proguard.az.h_2 source, HashMap hashMap, String key) {

@@ -20,17 +20,17 @@ public final class InitTimeListener implements GDTAdSdk.OnStartListener {
 
     @Override
     public final void onStartSuccess() {
-        long endTinme = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
         // Success reports status 1 and failure reports 0. Both pass the same startTime plus an end
         // time in milliseconds.
-        configuration.notifyInitTime(1, startTime, endTinme);
+        configuration.notifyInitTime(1, startTime, endTime);
     }
 
     @Override
     public final void onStartFailed(Exception e) {
-        long endTinme = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
         // The exception itself is not forwarded.
-        configuration.notifyInitTime(0, startTime, endTinme);
+        configuration.notifyInitTime(0, startTime, endTime);
     }
 
 }

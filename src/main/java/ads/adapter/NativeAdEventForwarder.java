@@ -22,7 +22,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
         MediationBaseAdBridge bridge = this.adHolder;
         if (bridge.mGMAd != null) {
             SparseArray<Object> res = new SparseArray<>();
-            BridgeArgs.fill(1009, res, -99999987, -99999985, Void.class);
+            ParamsHelper.putCallbackParams(1009, res, -99999987, -99999985, Void.class);
             bridge.mGMAd.apply(res);
         }
     }
@@ -39,7 +39,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
         MediationBaseAdBridge bridge = this.adHolder;
         if (bridge.mGMAd != null) {
             SparseArray<Object> res = new SparseArray<>();
-            BridgeArgs.fill(1008, res, -99999987, -99999985, Void.class);
+            ParamsHelper.putCallbackParams(1008, res, -99999987, -99999985, Void.class);
             bridge.mGMAd.apply(res);
         }
     }

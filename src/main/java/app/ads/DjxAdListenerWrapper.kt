@@ -59,10 +59,10 @@ class DjxAdListenerWrapper : IDJXAdListener() {
      * This failure carries a code and a message besides the map, so it is logged as one
      * interpolated line instead of through AdUtils.logMap.
      */
-    override fun onDJXAdRequestFail(i: Int, s: String?, map: Map<String, Any>?) {
-        super.onDJXAdRequestFail(i, s, map)
-        LogUtils.d("穿山甲监听 onDJXAdRequestFail: $i, $s, $map")
-        delegate?.onDJXAdRequestFail(i, s, map)
+    override fun onDJXAdRequestFail(code: Int, msg: String?, map: Map<String, Any>?) {
+        super.onDJXAdRequestFail(code, msg, map)
+        LogUtils.d("穿山甲监听 onDJXAdRequestFail: $code, $msg, $map")
+        delegate?.onDJXAdRequestFail(code, msg, map)
     }
 
     override fun onDJXAdRequestSuccess(map: Map<String, Any>?) {

@@ -4,17 +4,17 @@ public interface FallbackConverter<T> {
     T convert(Object value, T fallback);
 
     /**
-     * When being is true, any Exception from convert yields fallback; otherwise it is rethrown
-     * unchanged. Errors always propagate.
+     * When fallbackOnError is true, any Exception from convert yields fallback; otherwise it is
+     * rethrown unchanged. Errors always propagate.
      */
-    default T convertWithCheck(Object value, T fallback, boolean being) {
+    default T convertWithCheck(Object value, T fallback, boolean fallbackOnError) {
         try {
             return convert(value, fallback);
-        } catch (Exception ignored) {
-            if (being) {
+        } catch (Exception e) {
+            if (fallbackOnError) {
                 return fallback;
             } else {
-                throw ignored;
+                throw e;
             }
         }
     }

@@ -10,9 +10,9 @@ import com.brideren.ubrowserseamlessversion.R
 import com.brideren.ubrowserseamlessversion.data.bean.GuideBean
 
 /**
- * Binds each GuideBean's title and image into item_guide; the item count is always videoList.size.
+ * Binds each GuideBean's title and image into item_guide; the item count is always guideList.size.
  */
-class GuideAdapter(private val videoList: ArrayList<GuideBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class GuideAdapter(private val guideList: ArrayList<GuideBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * When null, taps on items do nothing.
@@ -23,17 +23,17 @@ class GuideAdapter(private val videoList: ArrayList<GuideBean>) : RecyclerView.A
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates this ViewHolder type.
         val viewHolder = holder as ViewHolder
-        val videoBean = videoList[position]
-        viewHolder.titleView.text = videoBean.title
-        viewHolder.imageView.setImageResource(videoBean.img)
+        val guide = guideList[position]
+        viewHolder.titleView.text = guide.title
+        viewHolder.imageView.setImageResource(guide.img)
         // The listener is read at tap time, so setting it after binding still takes effect.
         holder.itemView.setOnClickListener {
-            onItemClickListener?.invoke(videoBean)
+            onItemClickListener?.invoke(guide)
         }
     }
 
     override fun getItemCount(): Int {
-        return videoList.size
+        return guideList.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

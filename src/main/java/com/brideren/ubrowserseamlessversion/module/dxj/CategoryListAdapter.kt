@@ -20,12 +20,12 @@ class CategoryListAdapter(val fragment: CategoryListFragment, diffCallback: Diff
      * Any item whose desc equals adDescription gets type 1. The match is by text, not by identity
      * with adItem.
      */
-    override fun getItemViewType(i: Int): Int {
-        val itemViewType = super.getItemViewType(i)
+    override fun getItemViewType(position: Int): Int {
+        val itemViewType = super.getItemViewType(position)
         return try {
             // Reads the view model's list, not the adapter's. A null list gives the base type; an
             // index past its end throws and is caught below.
-            val drama = fragment.createViewModel().dramaList.value?.get(i) ?: return itemViewType
+            val drama = fragment.createViewModel().dramaList.value?.get(position) ?: return itemViewType
             if (drama.desc == fragment.createViewModel().adDescription) {
                 1 // 标记为广告
             } else {

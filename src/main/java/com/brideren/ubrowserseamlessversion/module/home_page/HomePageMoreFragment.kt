@@ -69,11 +69,11 @@ class HomePageMoreFragment: MYBaseFragment<FragmentHomePageMoreBinding, BaseView
             ) {
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
 
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
         })

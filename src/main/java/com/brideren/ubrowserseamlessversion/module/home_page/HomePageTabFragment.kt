@@ -64,7 +64,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, BaseViewM
                 return tabTitles[position]
             }
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.brideren.ubrowserseamlessversion.R
-import com.brideren.ubrowserseamlessversion.databinding.FragmentCategoryBinding
 import com.brideren.ubrowserseamlessversion.idle
 import com.brideren.ubrowserseamlessversion.openMainTab
 import com.brideren.ubrowserseamlessversion.openScreen
@@ -29,7 +28,7 @@ class CategoryListTest {
     @After
     fun resetSwitches() = CommonUtilHolder.switches.clear()
 
-    private fun CategoryListFragment.list() = requireBinding<FragmentCategoryBinding>().recyclerView
+    private fun CategoryListFragment.list() = mViewBinding.recyclerView
 
     @Test
     fun dramasOfTheCategoryInTwoColumnsWithAnAdRowAndATapOpensTheDrama() {

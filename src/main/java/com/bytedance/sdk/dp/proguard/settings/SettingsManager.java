@@ -903,8 +903,7 @@ public class SettingsManager implements SettingsListener {
     @Override
     public void parseJson(JSONObject result) {
         SettingsData info = new SettingsData();
-        long lastUpdate2 = JSON.getLong(result, "update_time");
-        info.setUpdateTime(lastUpdate2);
+        info.setUpdateTime(JSON.getLong(result, "update_time"));
 
         info.setVersionInfo(SettingsParser.parseCommerce(JSON.getJsonObject(result, "commerce")));
         info.setVideoConfig(SettingsParser.parseVideo(JSON.getJsonObject(result, "video")));
