@@ -2,7 +2,6 @@ package ads.adapter;
 
 import android.util.SparseArray;
 
-import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
@@ -19,11 +18,10 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
      */
     @Override
     public final void onADClicked() {
-        MediationBaseAdBridge bridge = this.adHolder;
-        if (bridge.mGMAd != null) {
+        if (adHolder.mGMAd != null) {
             SparseArray<Object> res = new SparseArray<>();
             ParamsHelper.putCallbackParams(1009, res, -99999987, -99999985, Void.class);
-            bridge.mGMAd.apply(res);
+            adHolder.mGMAd.apply(res);
         }
     }
 
@@ -36,11 +34,10 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
      */
     @Override
     public final void onADExposed() {
-        MediationBaseAdBridge bridge = this.adHolder;
-        if (bridge.mGMAd != null) {
+        if (adHolder.mGMAd != null) {
             SparseArray<Object> res = new SparseArray<>();
             ParamsHelper.putCallbackParams(1008, res, -99999987, -99999985, Void.class);
-            bridge.mGMAd.apply(res);
+            adHolder.mGMAd.apply(res);
         }
     }
 

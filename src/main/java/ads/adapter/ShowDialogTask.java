@@ -18,9 +18,8 @@ public final class ShowDialogTask implements Callable {
     @Override
     public Object call() {
         int result;
-        GdtInitAdapter bridge = this.sdkHolder;
         try {
-            result = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new AppDialogClickListener(bridge));
+            result = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new AppDialogClickListener(sdkHolder));
         } catch (Throwable t) {
             t.printStackTrace();
             result = 0;

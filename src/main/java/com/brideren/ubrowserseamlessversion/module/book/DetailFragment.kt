@@ -62,8 +62,7 @@ class DetailFragment: MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
         // tied to the view's lifecycle, so a recreated view does not add a second one.
         getViewModel().novels.observe(viewLifecycleOwner, Observer<List<Novel>>(DetailShuffleSubmitter(this)))
 
-        val adContainer = mViewBinding.adContainer
-        showBannerAD(adContainer)
+        showBannerAD(mViewBinding.adContainer)
 
         // Loads the bundled novel list of a randomly picked category
         val model = getViewModel()

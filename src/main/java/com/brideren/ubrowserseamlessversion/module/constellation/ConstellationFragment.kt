@@ -188,13 +188,13 @@ class ConstellationFragment : BaseFragment<FragmentConstellationBinding>() {
                 ""
             )
         )
-        val con = GuideAdapter(guides)
+        val adapter = GuideAdapter(guides)
         // With three columns, the twelve entries fill four rows.
         mViewBinding.guidelist.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.guidelist.adapter = con
+        mViewBinding.guidelist.adapter = adapter
         // The extra keys are plain string literals, so ConstellationListActivity must read exactly
         // these names. Empty fields are still sent as empty strings.
-        con.onItemClickListener = { selectedGuide ->
+        adapter.onItemClickListener = { selectedGuide ->
             val intent =
                 Intent(requireContext(), ConstellationListActivity::class.java)
             intent.putExtra("guideinfotext", selectedGuide.infotext)

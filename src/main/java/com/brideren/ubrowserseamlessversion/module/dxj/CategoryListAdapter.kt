@@ -59,8 +59,7 @@ class CategoryListAdapter(val fragment: CategoryListFragment, diffCallback: Diff
             val itemAdBinding = holder.binding as? ItemAdBinding
             itemAdBinding?.let { binding ->
                 binding.nativeAdView?.let { nativeAdView->
-                    val helper = AhzyNativeAdHelper(fragment.requireActivity())
-                    helper.showAd(nativeAdView)
+                    AhzyNativeAdHelper(fragment.requireActivity()).showAd(nativeAdView)
                 }
             }
         }

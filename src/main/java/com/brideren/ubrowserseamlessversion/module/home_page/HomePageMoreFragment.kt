@@ -2,7 +2,6 @@ package com.brideren.ubrowserseamlessversion.module.home_page
 
 import android.os.Build
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -81,8 +80,7 @@ class HomePageMoreFragment: MYBaseFragment<FragmentHomePageMoreBinding, BaseView
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager1);
         mBinding.viewPager1.currentItem = DEFAULT_POSITION
         onResume()
-        val adContainer: FrameLayout = mBinding.adView
-        showAd(adContainer) //展示广告
+        showAd(mBinding.adView) //展示广告
         // random() throws NoSuchElementException if quotes is empty.
         mBinding.xinText.text = mainViewModel.quotes.random()
     }

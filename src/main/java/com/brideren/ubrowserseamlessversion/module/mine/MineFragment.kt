@@ -42,7 +42,6 @@ class MineFragment : AhzyMineFragment() {
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setDarkMode(activity)
         //原生信息流广告
-        val aHzyNativeAdHelper = AhzyNativeAdHelper(requireActivity())
-        aHzyNativeAdHelper.showAd(dataBinding.aTNativeAdView)
+        AhzyNativeAdHelper(requireActivity()).showAd(dataBinding.aTNativeAdView)
     }
 }
